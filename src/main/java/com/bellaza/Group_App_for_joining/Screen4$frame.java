@@ -1,0 +1,1028 @@
+package com.bellaza.Group_App_for_joining;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Routes calls on this screen's ModuleMethod objects by their selector number. Each matchN checks
+ * a call with N arguments, stores the arguments in the CallContext and returns 0, or returns a
+ * nonzero code to reject it. The applyN with the same N then runs the selector. A selector must
+ * appear in both the matchN and the applyN of its arity, or an accepted call reaches the
+ * superclass fallback in applyN.
+ */
+public class Screen4$frame extends ModuleBody {
+    /**
+     * This is the receiver for every selector that calls an instance method, so it must be
+     * assigned before any of them runs. Selectors that call static lambdas on Screen4 do not read
+     * it.
+     */
+    Screen4 $main;
+
+    /**
+     * Zero-argument selectors 15 through 128 have nothing to type-check, so each one only records
+     * the procedure. pc = 0 marks the call as zero-argument so it is later routed to apply0.
+     * Adding a selector here without a matching apply0 case leaves it accepted but unhandled.
+     */
+    @Override // gnu.expr.ModuleBody
+    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 15:
+                callContext.pc = 0;
+                callContext.proc = moduleMethod;
+                return 0;
+            case 16:
+                callContext.pc = 0;
+                callContext.proc = moduleMethod;
+                return 0;
+            case 17:
+                callContext.pc = 0;
+                callContext.proc = moduleMethod;
+                return 0;
+            case 18:
+                callContext.pc = 0;
+                callContext.proc = moduleMethod;
+                return 0;
+            case 19:
+                callContext.pc = 0;
+                callContext.proc = moduleMethod;
+                return 0;
+            case 20:
+                callContext.pc = 0;
+                callContext.proc = moduleMethod;
+                return 0;
+            case 21:
+                callContext.pc = 0;
+                callContext.proc = moduleMethod;
+                return 0;
+            case 22:
+                callContext.pc = 0;
+                callContext.proc = moduleMethod;
+                return 0;
+            case 23:
+                callContext.pc = 0;
+                callContext.proc = moduleMethod;
+                return 0;
+            case 24:
+                callContext.pc = 0;
+                callContext.proc = moduleMethod;
+                return 0;
+            case 25:
+                callContext.pc = 0;
+                callContext.proc = moduleMethod;
+                return 0;
+            case 26:
+                callContext.pc = 0;
+                callContext.proc = moduleMethod;
+                return 0;
+            case 27:
+                callContext.pc = 0;
+                callContext.proc = moduleMethod;
+                return 0;
+            case 28:
+                callContext.pc = 0;
+                callContext.proc = moduleMethod;
+                return 0;
+            case 29:
+                callContext.pc = 0;
+                callContext.proc = moduleMethod;
+                return 0;
+            case 30:
+                callContext.pc = 0;
+                callContext.proc = moduleMethod;
+                return 0;
+            case 31:
+                callContext.pc = 0;
+                callContext.proc = moduleMethod;
+                return 0;
+            case 32:
+                callContext.pc = 0;
+                callContext.proc = moduleMethod;
+                return 0;
+            case 33:
+                callContext.pc = 0;
+                callContext.proc = moduleMethod;
+                return 0;
+            case 34:
+                callContext.pc = 0;
+                callContext.proc = moduleMethod;
+                return 0;
+            case 35:
+                callContext.pc = 0;
+                callContext.proc = moduleMethod;
+                return 0;
+            case 36:
+                callContext.pc = 0;
+                callContext.proc = moduleMethod;
+                return 0;
+            case 37:
+                callContext.pc = 0;
+                callContext.proc = moduleMethod;
+                return 0;
+            case 38:
+                callContext.pc = 0;
+                callContext.proc = moduleMethod;
+                return 0;
+            case 39:
+                callContext.pc = 0;
+                callContext.proc = moduleMethod;
+                return 0;
+            case 40:
+                callContext.pc = 0;
+                callContext.proc = moduleMethod;
+                return 0;
+            case 41:
+                callContext.pc = 0;
+                callContext.proc = moduleMethod;
+                return 0;
+            case 42:
+                callContext.pc = 0;
+                callContext.proc = moduleMethod;
+                return 0;
+            case 43:
+                callContext.pc = 0;
+                callContext.proc = moduleMethod;
+                return 0;
+            case 44:
+                callContext.pc = 0;
+                callContext.proc = moduleMethod;
+                return 0;
+            case 45:
+                callContext.pc = 0;
+                callContext.proc = moduleMethod;
+                return 0;
+            case 46:
+                callContext.pc = 0;
+                callContext.proc = moduleMethod;
+                return 0;
+            case 47:
+                callContext.pc = 0;
+                callContext.proc = moduleMethod;
+                return 0;
+            case 48:
+                callContext.pc = 0;
+                callContext.proc = moduleMethod;
+                return 0;
+            case 49:
+                callContext.pc = 0;
+                callContext.proc = moduleMethod;
+                return 0;
+            case 50:
+                callContext.pc = 0;
+                callContext.proc = moduleMethod;
+                return 0;
+            case 51:
+                callContext.pc = 0;
+                callContext.proc = moduleMethod;
+                return 0;
+            case 52:
+                callContext.pc = 0;
+                callContext.proc = moduleMethod;
+                return 0;
+            case 53:
+                callContext.pc = 0;
+                callContext.proc = moduleMethod;
+                return 0;
+            case 54:
+                callContext.pc = 0;
+                callContext.proc = moduleMethod;
+                return 0;
+            case 55:
+                callContext.pc = 0;
+                callContext.proc = moduleMethod;
+                return 0;
+            case 56:
+                callContext.pc = 0;
+                callContext.proc = moduleMethod;
+                return 0;
+            case 57:
+                callContext.pc = 0;
+                callContext.proc = moduleMethod;
+                return 0;
+            case 58:
+                callContext.pc = 0;
+                callContext.proc = moduleMethod;
+                return 0;
+            case 59:
+                callContext.pc = 0;
+                callContext.proc = moduleMethod;
+                return 0;
+            case 60:
+                callContext.pc = 0;
+                callContext.proc = moduleMethod;
+                return 0;
+            case 61:
+                callContext.pc = 0;
+                callContext.proc = moduleMethod;
+                return 0;
+            case 62:
+                callContext.pc = 0;
+                callContext.proc = moduleMethod;
+                return 0;
+            case 63:
+                callContext.pc = 0;
+                callContext.proc = moduleMethod;
+                return 0;
+            case 64:
+                callContext.pc = 0;
+                callContext.proc = moduleMethod;
+                return 0;
+            case 65:
+                callContext.pc = 0;
+                callContext.proc = moduleMethod;
+                return 0;
+            case 66:
+                callContext.pc = 0;
+                callContext.proc = moduleMethod;
+                return 0;
+            case 67:
+                callContext.pc = 0;
+                callContext.proc = moduleMethod;
+                return 0;
+            case 68:
+                callContext.pc = 0;
+                callContext.proc = moduleMethod;
+                return 0;
+            case 69:
+                callContext.pc = 0;
+                callContext.proc = moduleMethod;
+                return 0;
+            case 70:
+                callContext.pc = 0;
+                callContext.proc = moduleMethod;
+                return 0;
+            case 71:
+                callContext.pc = 0;
+                callContext.proc = moduleMethod;
+                return 0;
+            case 72:
+                callContext.pc = 0;
+                callContext.proc = moduleMethod;
+                return 0;
+            case 73:
+                callContext.pc = 0;
+                callContext.proc = moduleMethod;
+                return 0;
+            case 74:
+                callContext.pc = 0;
+                callContext.proc = moduleMethod;
+                return 0;
+            case 75:
+                callContext.pc = 0;
+                callContext.proc = moduleMethod;
+                return 0;
+            case 76:
+                callContext.pc = 0;
+                callContext.proc = moduleMethod;
+                return 0;
+            case 77:
+                callContext.pc = 0;
+                callContext.proc = moduleMethod;
+                return 0;
+            case 78:
+                callContext.pc = 0;
+                callContext.proc = moduleMethod;
+                return 0;
+            case 79:
+                callContext.pc = 0;
+                callContext.proc = moduleMethod;
+                return 0;
+            case 80:
+                callContext.pc = 0;
+                callContext.proc = moduleMethod;
+                return 0;
+            case 81:
+                callContext.pc = 0;
+                callContext.proc = moduleMethod;
+                return 0;
+            case 82:
+                callContext.pc = 0;
+                callContext.proc = moduleMethod;
+                return 0;
+            case 83:
+                callContext.pc = 0;
+                callContext.proc = moduleMethod;
+                return 0;
+            case 84:
+                callContext.pc = 0;
+                callContext.proc = moduleMethod;
+                return 0;
+            case 85:
+                callContext.pc = 0;
+                callContext.proc = moduleMethod;
+                return 0;
+            case 86:
+                callContext.pc = 0;
+                callContext.proc = moduleMethod;
+                return 0;
+            case 87:
+                callContext.pc = 0;
+                callContext.proc = moduleMethod;
+                return 0;
+            case 88:
+                callContext.pc = 0;
+                callContext.proc = moduleMethod;
+                return 0;
+            case 89:
+                callContext.pc = 0;
+                callContext.proc = moduleMethod;
+                return 0;
+            case 90:
+                callContext.pc = 0;
+                callContext.proc = moduleMethod;
+                return 0;
+            case 91:
+                callContext.pc = 0;
+                callContext.proc = moduleMethod;
+                return 0;
+            case 92:
+                callContext.pc = 0;
+                callContext.proc = moduleMethod;
+                return 0;
+            case 93:
+                callContext.pc = 0;
+                callContext.proc = moduleMethod;
+                return 0;
+            case 94:
+                callContext.pc = 0;
+                callContext.proc = moduleMethod;
+                return 0;
+            case 95:
+                callContext.pc = 0;
+                callContext.proc = moduleMethod;
+                return 0;
+            case 96:
+                callContext.pc = 0;
+                callContext.proc = moduleMethod;
+                return 0;
+            case 97:
+                callContext.pc = 0;
+                callContext.proc = moduleMethod;
+                return 0;
+            case 98:
+                callContext.pc = 0;
+                callContext.proc = moduleMethod;
+                return 0;
+            case 99:
+                callContext.pc = 0;
+                callContext.proc = moduleMethod;
+                return 0;
+            case 100:
+                callContext.pc = 0;
+                callContext.proc = moduleMethod;
+                return 0;
+            case 101:
+                callContext.pc = 0;
+                callContext.proc = moduleMethod;
+                return 0;
+            case 102:
+                callContext.pc = 0;
+                callContext.proc = moduleMethod;
+                return 0;
+            case 103:
+                callContext.pc = 0;
+                callContext.proc = moduleMethod;
+                return 0;
+            case 104:
+                callContext.pc = 0;
+                callContext.proc = moduleMethod;
+                return 0;
+            case 105:
+                callContext.pc = 0;
+                callContext.proc = moduleMethod;
+                return 0;
+            case 106:
+                callContext.pc = 0;
+                callContext.proc = moduleMethod;
+                return 0;
+            case 107:
+                callContext.pc = 0;
+                callContext.proc = moduleMethod;
+                return 0;
+            case 108:
+                callContext.pc = 0;
+                callContext.proc = moduleMethod;
+                return 0;
+            case 109:
+                callContext.pc = 0;
+                callContext.proc = moduleMethod;
+                return 0;
+            case 110:
+                callContext.pc = 0;
+                callContext.proc = moduleMethod;
+                return 0;
+            case 111:
+                callContext.pc = 0;
+                callContext.proc = moduleMethod;
+                return 0;
+            case 112:
+                callContext.pc = 0;
+                callContext.proc = moduleMethod;
+                return 0;
+            case 113:
+                callContext.pc = 0;
+                callContext.proc = moduleMethod;
+                return 0;
+            case 114:
+                callContext.pc = 0;
+                callContext.proc = moduleMethod;
+                return 0;
+            case 115:
+                callContext.pc = 0;
+                callContext.proc = moduleMethod;
+                return 0;
+            case 116:
+                callContext.pc = 0;
+                callContext.proc = moduleMethod;
+                return 0;
+            case 117:
+                callContext.pc = 0;
+                callContext.proc = moduleMethod;
+                return 0;
+            case 118:
+                callContext.pc = 0;
+                callContext.proc = moduleMethod;
+                return 0;
+            case 119:
+                callContext.pc = 0;
+                callContext.proc = moduleMethod;
+                return 0;
+            case 120:
+                callContext.pc = 0;
+                callContext.proc = moduleMethod;
+                return 0;
+            case 121:
+                callContext.pc = 0;
+                callContext.proc = moduleMethod;
+                return 0;
+            case 122:
+                callContext.pc = 0;
+                callContext.proc = moduleMethod;
+                return 0;
+            case 123:
+                callContext.pc = 0;
+                callContext.proc = moduleMethod;
+                return 0;
+            case 124:
+                callContext.pc = 0;
+                callContext.proc = moduleMethod;
+                return 0;
+            case 125:
+                callContext.pc = 0;
+                callContext.proc = moduleMethod;
+                return 0;
+            case 126:
+                callContext.pc = 0;
+                callContext.proc = moduleMethod;
+                return 0;
+            case 127:
+                callContext.pc = 0;
+                callContext.proc = moduleMethod;
+                return 0;
+            case 128:
+                callContext.pc = 0;
+                callContext.proc = moduleMethod;
+                return 0;
+            // Selectors below 15 belong to the one-, two- and four-argument tables, and the
+            // superclass rejects them here.
+            default:
+                return super.match0(moduleMethod, callContext);
+        }
+    }
+
+    /**
+     * Four-argument selectors 8 and 13. pc = 4 routes the stored call to apply4.
+     */
+    @Override // gnu.expr.ModuleBody
+    public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 8:
+                callContext.value1 = obj;
+                callContext.value2 = obj2;
+                callContext.value3 = obj3;
+                callContext.value4 = obj4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            // Arguments are tested in order, and the first mismatch decides the result. The
+            // rejection codes differ only by the 1-based position of the failing argument: -786431
+            // flags the first and -786428 the fourth. Fields already stored in the context before
+            // a later check fails are left in place.
+            case 13:
+                if (!(obj instanceof Screen4)) {
+                    return -786431;
+                }
+                callContext.value1 = obj;
+                if (!(obj2 instanceof Component)) {
+                    return -786430;
+                }
+                callContext.value2 = obj2;
+                if (obj3 instanceof String) {
+                    callContext.value3 = obj3;
+                    if (!(obj4 instanceof String)) {
+                        return -786428;
+                    }
+                    callContext.value4 = obj4;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 4;
+                    return 0;
+                }
+                // Reached when the third argument is not a String, so the code carries position 3.
+                return -786429;
+            default:
+                return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
+        }
+    }
+
+    /**
+     * One-argument selectors. pc = 1 routes the stored call to apply1.
+     */
+    @Override // gnu.expr.ModuleBody
+    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 1:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            // These selectors take other arities. A one-argument call with them is passed to the
+            // superclass, which rejects it.
+            case 2:
+            case 4:
+            case 6:
+            case 7:
+            case 8:
+            case 9:
+            default:
+                return super.match1(moduleMethod, obj, callContext);
+            // Only a Symbol is accepted. Null is refused here too, since instanceof is false for
+            // null. The cast in apply1 alone would let null through.
+            case 3:
+                if (obj instanceof Symbol) {
+                    callContext.value1 = obj;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 1;
+                    return 0;
+                }
+                return -786431;
+            case 5:
+                if (obj instanceof Symbol) {
+                    callContext.value1 = obj;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 1;
+                    return 0;
+                }
+                return -786431;
+            // Any object, including null, is accepted for these two selectors.
+            case 10:
+            case 11:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 12:
+                if (obj instanceof Screen4) {
+                    callContext.value1 = obj;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 1;
+                    return 0;
+                }
+                return -786431;
+        }
+    }
+
+    /**
+     * Two-argument selectors share one tail that stores both arguments. A new case must therefore
+     * break rather than return, or its arguments are not recorded. pc = 2 routes the call to
+     * apply2.
+     */
+    @Override // gnu.expr.ModuleBody
+    public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            // Only the first argument is type-checked; the second is stored as is.
+            case 2:
+            case 3:
+            case 6:
+                if (!(obj instanceof Symbol)) {
+                    return -786431;
+                }
+                break;
+            // Accepted with no type checks on either argument.
+            case 7:
+            case 9:
+            case 14:
+                break;
+            // Selectors 4 and 5 are not two-argument procedures and go to the superclass.
+            case 4:
+            case 5:
+            default:
+                return super.match2(moduleMethod, obj, obj2, callContext);
+        }
+        callContext.value1 = obj;
+        callContext.value2 = obj2;
+        callContext.proc = moduleMethod;
+        callContext.pc = 2;
+        return 0;
+    }
+
+    /**
+     * Runs a zero-argument selector. Cases that call this.$main need the screen instance; the
+     * static lambdas do not.
+     */
+    @Override // gnu.expr.ModuleBody
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 15:
+                return Screen4.lambda2();
+            // $define returns nothing, so Values.empty is returned as the no-value result.
+            case 16:
+                this.$main.$define();
+                return Values.empty;
+            case 17:
+                return Screen4.lambda3();
+            case 18:
+                return this.$main.Screen4$Initialize();
+            case 19:
+                return this.$main.Screen4$BackPressed();
+            case 20:
+                return Screen4.lambda4();
+            case 21:
+                return Screen4.lambda5();
+            case 22:
+                return Screen4.lambda6();
+            case 23:
+                return Screen4.lambda7();
+            // From 24 through 81, every third selector is a button click handler, with button
+            // number (selector − 21) / 3. For example, 24 gives Button1 and 81 gives Button20. The
+            // two selectors before each one call static lambdas.
+            case 24:
+                return this.$main.Button1$Click();
+            case 25:
+                return Screen4.lambda8();
+            case 26:
+                return Screen4.lambda9();
+            case 27:
+                return this.$main.Button2$Click();
+            case 28:
+                return Screen4.lambda10();
+            case 29:
+                return Screen4.lambda11();
+            case 30:
+                return this.$main.Button3$Click();
+            case 31:
+                return Screen4.lambda12();
+            case 32:
+                return Screen4.lambda13();
+            case 33:
+                return this.$main.Button4$Click();
+            case 34:
+                return Screen4.lambda14();
+            case 35:
+                return Screen4.lambda15();
+            case 36:
+                return this.$main.Button5$Click();
+            case 37:
+                return Screen4.lambda16();
+            case 38:
+                return Screen4.lambda17();
+            case 39:
+                return this.$main.Button6$Click();
+            case 40:
+                return Screen4.lambda18();
+            case 41:
+                return Screen4.lambda19();
+            case 42:
+                return this.$main.Button7$Click();
+            case 43:
+                return Screen4.lambda20();
+            case 44:
+                return Screen4.lambda21();
+            case 45:
+                return this.$main.Button8$Click();
+            case 46:
+                return Screen4.lambda22();
+            case 47:
+                return Screen4.lambda23();
+            case 48:
+                return this.$main.Button9$Click();
+            case 49:
+                return Screen4.lambda24();
+            case 50:
+                return Screen4.lambda25();
+            case 51:
+                return this.$main.Button10$Click();
+            case 52:
+                return Screen4.lambda26();
+            case 53:
+                return Screen4.lambda27();
+            case 54:
+                return this.$main.Button11$Click();
+            case 55:
+                return Screen4.lambda28();
+            case 56:
+                return Screen4.lambda29();
+            case 57:
+                return this.$main.Button12$Click();
+            case 58:
+                return Screen4.lambda30();
+            case 59:
+                return Screen4.lambda31();
+            case 60:
+                return this.$main.Button13$Click();
+            case 61:
+                return Screen4.lambda32();
+            case 62:
+                return Screen4.lambda33();
+            case 63:
+                return this.$main.Button14$Click();
+            case 64:
+                return Screen4.lambda34();
+            case 65:
+                return Screen4.lambda35();
+            case 66:
+                return this.$main.Button15$Click();
+            case 67:
+                return Screen4.lambda36();
+            case 68:
+                return Screen4.lambda37();
+            case 69:
+                return this.$main.Button16$Click();
+            case 70:
+                return Screen4.lambda38();
+            case 71:
+                return Screen4.lambda39();
+            case 72:
+                return this.$main.Button17$Click();
+            case 73:
+                return Screen4.lambda40();
+            case 74:
+                return Screen4.lambda41();
+            case 75:
+                return this.$main.Button18$Click();
+            case 76:
+                return Screen4.lambda42();
+            case 77:
+                return Screen4.lambda43();
+            case 78:
+                return this.$main.Button19$Click();
+            case 79:
+                return Screen4.lambda44();
+            case 80:
+                return Screen4.lambda45();
+            case 81:
+                return this.$main.Button20$Click();
+            // From 82 through 128, every selector except 86 calls the lambda numbered selector −
+            // 37. For example, 82 gives lambda46 and 128 gives lambda91.
+            case 82:
+                return Screen4.lambda46();
+            case 83:
+                return Screen4.lambda47();
+            case 84:
+                return Screen4.lambda48();
+            case 85:
+                return Screen4.lambda49();
+            case 86:
+                return this.$main.AdMob_Banner1$AdLoaded();
+            case 87:
+                return Screen4.lambda50();
+            case 88:
+                return Screen4.lambda51();
+            case 89:
+                return Screen4.lambda52();
+            case 90:
+                return Screen4.lambda53();
+            case 91:
+                return Screen4.lambda54();
+            case 92:
+                return Screen4.lambda55();
+            case 93:
+                return Screen4.lambda56();
+            case 94:
+                return Screen4.lambda57();
+            case 95:
+                return Screen4.lambda58();
+            case 96:
+                return Screen4.lambda59();
+            case 97:
+                return Screen4.lambda60();
+            case 98:
+                return Screen4.lambda61();
+            case 99:
+                return Screen4.lambda62();
+            case 100:
+                return Screen4.lambda63();
+            case 101:
+                return Screen4.lambda64();
+            case 102:
+                return Screen4.lambda65();
+            case 103:
+                return Screen4.lambda66();
+            case 104:
+                return Screen4.lambda67();
+            case 105:
+                return Screen4.lambda68();
+            case 106:
+                return Screen4.lambda69();
+            case 107:
+                return Screen4.lambda70();
+            case 108:
+                return Screen4.lambda71();
+            case 109:
+                return Screen4.lambda72();
+            case 110:
+                return Screen4.lambda73();
+            case 111:
+                return Screen4.lambda74();
+            case 112:
+                return Screen4.lambda75();
+            case 113:
+                return Screen4.lambda76();
+            case 114:
+                return Screen4.lambda77();
+            case 115:
+                return Screen4.lambda78();
+            case 116:
+                return Screen4.lambda79();
+            case 117:
+                return Screen4.lambda80();
+            case 118:
+                return Screen4.lambda81();
+            case 119:
+                return Screen4.lambda82();
+            case 120:
+                return Screen4.lambda83();
+            case 121:
+                return Screen4.lambda84();
+            case 122:
+                return Screen4.lambda85();
+            case 123:
+                return Screen4.lambda86();
+            case 124:
+                return Screen4.lambda87();
+            case 125:
+                return Screen4.lambda88();
+            case 126:
+                return Screen4.lambda89();
+            case 127:
+                return Screen4.lambda90();
+            case 128:
+                return Screen4.lambda91();
+            default:
+                return super.apply0(moduleMethod);
+        }
+    }
+
+    /**
+     * Runs a one-argument selector after match1 has accepted it. Calls with no result return
+     * Values.empty.
+     */
+    @Override // gnu.expr.ModuleBody
+    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 1:
+                this.$main.androidLogForm(obj);
+                return Values.empty;
+            case 2:
+            case 4:
+            case 6:
+            case 7:
+            case 8:
+            case 9:
+            default:
+                return super.apply1(moduleMethod, obj);
+            // The cast is repeated so that a direct call which skipped match1 fails with a
+            // WrongType naming the procedure and argument 1, not a bare ClassCastException. A null
+            // argument passes the cast unchanged.
+            case 3: {
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) obj;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                }
+                return this.$main.lookupInFormEnvironment(symbol);
+            }
+            case 5: {
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) obj;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
+                }
+                // The Java boolean is boxed to Boolean.TRUE or Boolean.FALSE so callers get an
+                // object result.
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+            }
+            case 10:
+                this.$main.addToFormDoAfterCreation(obj);
+                return Values.empty;
+            case 11:
+                this.$main.sendError(obj);
+                return Values.empty;
+            case 12:
+                this.$main.processException(obj);
+                return Values.empty;
+        }
+    }
+
+    /**
+     * Runs a two-argument selector. Selector 3 here is the two-argument form of
+     * lookup-in-form-environment; the one-argument form is in apply1.
+     */
+    @Override // gnu.expr.ModuleBody
+    public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 2: {
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) obj;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-form-environment", 1, obj);
+                }
+                this.$main.addToFormEnvironment(symbol, obj2);
+                return Values.empty;
+            }
+            case 3: {
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) obj;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                }
+                return this.$main.lookupInFormEnvironment(symbol, obj2);
+            }
+            case 4:
+            case 5:
+            default:
+                return super.apply2(moduleMethod, obj, obj2);
+            case 6: {
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) obj;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, obj);
+                }
+                this.$main.addToGlobalVarEnvironment(symbol, obj2);
+                return Values.empty;
+            }
+            // No casts here: both arguments go to the screen method as plain objects.
+            case 7:
+                this.$main.addToEvents(obj, obj2);
+                return Values.empty;
+            case 9:
+                this.$main.addToGlobalVars(obj, obj2);
+                return Values.empty;
+            case 14:
+                return this.$main.lookupHandler(obj, obj2);
+        }
+    }
+
+    /**
+     * Runs a four-argument selector.
+     */
+    @Override // gnu.expr.ModuleBody
+    public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 8:
+                this.$main.addToComponents(obj, obj2, obj3, obj4);
+                return Values.empty;
+            // Each argument is cast in order. The first failure raises WrongType with its 1-based
+            // position, 1 through 4, so the error names the argument that broke.
+            case 13: {
+                Component component;
+                try {
+                    component = (Component) obj;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 1, obj);
+                }
+                String componentName;
+                try {
+                    componentName = (String) obj2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 2, obj2);
+                }
+                String eventName;
+                try {
+                    eventName = (String) obj3;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 3, obj3);
+                }
+                Object[] args;
+                try {
+                    args = (Object[]) obj4;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 4, obj4);
+                }
+                // The boolean result is boxed so the call returns an object.
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            }
+            default:
+                return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+        }
+    }
+}
