@@ -28,236 +28,236 @@ public class Screen5$frame extends ModuleBody {
       // Selectors map to the form's definitions, event handlers
       // (e.g., Button1$Click) and the lambdas that build them.
       case 128:
-        return Screen5.lambda91();
+        return Screen5.configureJoinLink190Again();
       case 127:
-        return Screen5.lambda90();
+        return Screen5.configureJoinLink190();
       case 126:
-        return Screen5.lambda89();
+        return Screen5.configureViewAgain182();
       case 125:
-        return Screen5.lambda88();
+        return Screen5.configureView182();
       case 124:
-        return Screen5.lambda87();
+        return Screen5.configureJoinLink174Again();
       case 123:
-        return Screen5.lambda86();
+        return Screen5.configureJoinLink174();
       case 122:
-        return Screen5.lambda85();
+        return Screen5.configureJoinLink166Again();
       case 121:
-        return Screen5.lambda84();
+        return Screen5.configureJoinLink166();
       case 120:
-        return Screen5.lambda83();
+        return Screen5.configureJoinLink158Again();
       case 119:
-        return Screen5.lambda82();
+        return Screen5.configureJoinLink158();
       case 118:
-        return Screen5.lambda81();
+        return Screen5.configureJoinLink150Again();
       case 117:
-        return Screen5.lambda80();
+        return Screen5.configureJoinLink150();
       case 116:
-        return Screen5.lambda79();
+        return Screen5.configureJoinLink142Again();
       case 115:
-        return Screen5.lambda78();
+        return Screen5.configureJoinLink142();
       case 114:
-        return Screen5.lambda77();
+        return Screen5.configureJoinLink134();
       case 113:
-        return Screen5.lambda76();
+        return Screen5.setupJoinLinkTarget134();
       case 112:
-        return Screen5.lambda75();
+        return Screen5.setupJoinLinkTarget126Copy();
       case 111:
-        return Screen5.lambda74();
+        return Screen5.setupJoinLinkTarget126();
       case 110:
-        return Screen5.lambda73();
+        return Screen5.setupJoinLinkTarget118Copy();
       case 109:
-        return Screen5.lambda72();
+        return Screen5.setupJoinLinkTarget118();
       case 108:
-        return Screen5.lambda71();
+        return Screen5.setupJoinLinkTarget110Copy();
       case 107:
-        return Screen5.lambda70();
+        return Screen5.setupJoinLinkTarget110();
       case 106:
-        return Screen5.lambda69();
+        return Screen5.setupJoinLinkTarget102Copy();
       case 105:
-        return Screen5.lambda68();
+        return Screen5.setupJoinLinkTarget102();
       case 104:
-        return Screen5.lambda67();
+        return Screen5.setupJoinLinkTarget94Copy();
       case 103:
-        return Screen5.lambda66();
+        return Screen5.setupJoinLinkTarget94();
       case 102:
-        return Screen5.lambda65();
+        return Screen5.setupJoinLinkTarget86Copy();
       case 101:
-        return Screen5.lambda64();
+        return Screen5.setupJoinLinkTarget86();
       case 100:
-        return Screen5.lambda63();
+        return Screen5.setupJoinLinkTarget78Copy();
       case 99:
-        return Screen5.lambda62();
+        return Screen5.setupJoinLinkTarget78();
       case 98:
-        return Screen5.lambda61();
+        return Screen5.setupJoinLinkTarget70Copy();
       case 97:
-        return Screen5.lambda60();
+        return Screen5.setupJoinLinkTarget70();
       case 96:
-        return Screen5.lambda59();
+        return Screen5.setupJoinLinkTarget62Copy();
       case 95:
-        return Screen5.lambda58();
+        return Screen5.setupJoinLinkTarget62();
       case 94:
-        return Screen5.lambda57();
+        return Screen5.setupJoinLinkTarget54Copy();
       case 93:
-        return Screen5.lambda56();
+        return Screen5.setupJoinLinkTarget54();
       case 92:
-        return Screen5.lambda55();
+        return Screen5.setupJoinLinkTarget46Copy();
       case 91:
-        return Screen5.lambda54();
+        return Screen5.setupJoinLinkTarget46();
       case 90:
-        return Screen5.lambda53();
+        return Screen5.setupJoinLinkTarget36Copy();
       case 89:
-        return Screen5.lambda52();
+        return Screen5.setupJoinLinkTarget36();
       case 88:
-        return Screen5.lambda51();
+        return Screen5.setupAdInterstitial1Copy();
       case 87:
-        return Screen5.lambda50();
+        return Screen5.setupAdInterstitial1();
       case 86:
         return $main.AdMob_Banner1$AdLoaded();
       case 85:
-        return Screen5.lambda49();
+        return Screen5.setupAdBanner1Copy();
       case 84:
-        return Screen5.lambda48();
+        return Screen5.setupAdBanner1();
       case 83:
-        return Screen5.lambda47();
+        return Screen5.setupSpacerComponentCopy();
       case 82:
-        return Screen5.lambda46();
+        return Screen5.setupSpacerComponent();
       case 81:
         return $main.Button20$Click();
       case 80:
-        return Screen5.lambda45();
+        return Screen5.setupBasketballButtonCopy();
       case 79:
-        return Screen5.lambda44();
+        return Screen5.setupBasketballButton();
       case 78:
         return $main.Button19$Click();
       case 77:
-        return Screen5.lambda43();
+        return Screen5.setupInternationalButtonCopy();
       case 76:
-        return Screen5.lambda42();
+        return Screen5.setupInternationalButton();
       case 75:
         return $main.Button18$Click();
       case 74:
-        return Screen5.lambda41();
+        return Screen5.setupFootballButtonCopy();
       case 73:
-        return Screen5.lambda40();
+        return Screen5.setupFootballButton();
       case 72:
         return $main.Button17$Click();
       case 71:
-        return Screen5.lambda39();
+        return Screen5.reinitIndianSports();
       case 70:
-        return Screen5.lambda38();
+        return Screen5.initIndianSports();
       case 69:
         return $main.Button16$Click();
       case 68:
-        return Screen5.lambda37();
+        return Screen5.reinitUsaSports();
       case 67:
-        return Screen5.lambda36();
+        return Screen5.initUsaSports();
       case 66:
         return $main.Button15$Click();
       case 65:
-        return Screen5.lambda35();
+        return Screen5.reinitSportIsOurLife();
       case 64:
-        return Screen5.lambda34();
+        return Screen5.initSportIsOurLife();
       case 63:
         return $main.Button14$Click();
       case 62:
-        return Screen5.lambda33();
+        return Screen5.reinitTheWinners();
       case 61:
-        return Screen5.lambda32();
+        return Screen5.initTheWinners();
       case 60:
         return $main.Button13$Click();
       case 59:
-        return Screen5.lambda31();
+        return Screen5.reinitCricketManias();
       case 58:
-        return Screen5.lambda30();
+        return Screen5.initCricketManias();
       case 57:
         return $main.Button12$Click();
       case 56:
-        return Screen5.lambda29();
+        return Screen5.reinitCrazySportsLovers();
       case 55:
-        return Screen5.lambda28();
+        return Screen5.initCrazySportsLovers();
       case 54:
         return $main.Button11$Click();
       case 53:
-        return Screen5.lambda27();
+        return Screen5.reinitOlympics();
       case 52:
-        return Screen5.lambda26();
+        return Screen5.initOlympics();
       case 51:
         return $main.Button10$Click();
       case 50:
-        return Screen5.lambda25();
+        return Screen5.reinitBarcaFans();
       case 49:
-        return Screen5.lambda24();
+        return Screen5.initBarcaFans();
       case 48:
         return $main.Button9$Click();
       case 47:
-        return Screen5.lambda23();
+        return Screen5.reinitFcBarcelona();
       case 46:
-        return Screen5.lambda22();
+        return Screen5.initFcBarcelona();
       case 45:
         return $main.Button8$Click();
       case 44:
-        return Screen5.lambda21();
+        return Screen5.setBarcelonaClubPropertiesAgain();
       case 43:
-        return Screen5.lambda20();
+        return Screen5.setBarcelonaClubProperties();
       case 42:
         return $main.Button7$Click();
       case 41:
-        return Screen5.lambda19();
+        return Screen5.setBarcelonaPropertiesAgain();
       case 40:
-        return Screen5.lambda18();
+        return Screen5.setBarcelonaProperties();
       case 39:
         return $main.Button6$Click();
       case 38:
-        return Screen5.lambda17();
+        return Screen5.setWrestlingPropertiesAgain();
       case 37:
-        return Screen5.lambda16();
+        return Screen5.setWrestlingProperties();
       case 36:
         return $main.Button5$Click();
       case 35:
-        return Screen5.lambda15();
+        return Screen5.setWwePropertiesAgain();
       case 34:
-        return Screen5.lambda14();
+        return Screen5.setWweProperties();
       case 33:
         return $main.Button4$Click();
       case 32:
-        return Screen5.lambda13();
+        return Screen5.setIndianCricketPropertiesAgain();
       case 31:
-        return Screen5.lambda12();
+        return Screen5.setIndianCricketProperties();
       case 30:
         return $main.Button3$Click();
       case 29:
-        return Screen5.lambda11();
+        return Screen5.setCricketPropertiesAgain();
       case 28:
-        return Screen5.lambda10();
+        return Screen5.setCricketProperties();
       case 27:
         return $main.Button2$Click();
       case 26:
-        return Screen5.lambda9();
+        return Screen5.setKohliPropertiesAgain();
       case 25:
-        return Screen5.lambda8();
+        return Screen5.setKohliProperties();
       case 24:
         return $main.Button1$Click();
       case 23:
-        return Screen5.lambda7();
+        return Screen5.setFifaPropertiesAgain();
       case 22:
-        return Screen5.lambda6();
+        return Screen5.setFifaProperties();
       case 21:
-        return Screen5.lambda5();
+        return Screen5.setLayoutPropertiesAgain();
       case 20:
-        return Screen5.lambda4();
+        return Screen5.setLayoutProperties();
       case 19:
         return $main.Screen5$BackPressed();
       case 18:
         return $main.Screen5$Initialize();
       case 17:
-        return Screen5.lambda3();
+        return Screen5.setScreenProperties();
       case 16:
         // $define returns nothing, so Values.empty is returned as the result, as for every void
         // helper in this class.
         $main.$define();
         return Values.empty;
       case 15:
-        return Screen5.lambda2();
+        return Screen5.emptyThunk();
       default:
         // Selectors with no case here are left to ModuleBody.apply0.
         return super.apply0(moduleMethod);

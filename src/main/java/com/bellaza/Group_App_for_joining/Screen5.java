@@ -13,19 +13,46 @@ package com.bellaza.Group_App_for_joining;
 
 import com.google.appinventor.components.runtime.ActivityStarter;
 import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
 import com.google.appinventor.components.runtime.HorizontalArrangement;
 import com.google.appinventor.components.runtime.ThunkableAdMobBanner;
 import com.google.appinventor.components.runtime.ThunkableAdMobInterstitial;
 import com.google.appinventor.components.runtime.VerticalScrollArrangement;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
 import gnu.lists.FString;
 import gnu.lists.LList;
+import gnu.lists.Pair;
 import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
 import gnu.math.IntNum;
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
 
 /**
  * Form supplies the screen's lifecycle. Because the class is not abstract, implementing Runnable
@@ -39,393 +66,553 @@ public class Screen5 extends Form implements Runnable {
      * Screen5 is parsed as an access through this field, not through the class. It is null until
      * assigned, and each assignment replaces whatever instance it held before.
      */
+    /**
+     * Public static slot typed as Screen5, so other code can reach the screen object without holding
+     * a reference to it. Nothing in this block assigns it, so it stays null until some other code
+     * sets it.
+     */
+    /**
+     * Public static reference typed as this screen class; nothing in the code here assigns it.
+     */
+    /**
+     * Being static, this field holds at most one Screen5 at a time, and that value is shared by
+     * every instance.
+     */
+    /**
+     * Static handle to the screen instance. $define assigns it only after run() has returned or its
+     * exception has been reported.
+     */
     public static Screen5 Screen5;
     /**
-     * The procedureN slots are static, non-final and explicitly null, so each stays null until
+     * The lambda$FnN slots are static, non-final and explicitly null, so each stays null until
      * something assigns it and can be reassigned at any time. Invoking one while it is still null
      * throws NullPointerException. They are declared in lexical order (1, 10, 11, … 2, 20), which
      * has no effect on behavior.
      */
-    static ModuleMethod procedure1 = null;
-    static ModuleMethod procedure10 = null;
-    static ModuleMethod procedure11 = null;
-    static ModuleMethod procedure12 = null;
-    static ModuleMethod procedure13 = null;
-    static ModuleMethod procedure14 = null;
-    static ModuleMethod procedure15 = null;
-    static ModuleMethod procedure16 = null;
-    static ModuleMethod procedure17 = null;
-    static ModuleMethod procedure18 = null;
-    static ModuleMethod procedure19 = null;
-    static ModuleMethod procedure2 = null;
-    static ModuleMethod procedure20 = null;
-    static ModuleMethod procedure21 = null;
-    static ModuleMethod procedure22 = null;
-    static ModuleMethod procedure23 = null;
-    static ModuleMethod procedure24 = null;
-    static ModuleMethod procedure25 = null;
-    static ModuleMethod procedure26 = null;
-    static ModuleMethod procedure27 = null;
-    static ModuleMethod procedure28 = null;
-    static ModuleMethod procedure29 = null;
-    static ModuleMethod procedure3 = null;
-    static ModuleMethod procedure30 = null;
-    static ModuleMethod procedure31 = null;
-    static ModuleMethod procedure32 = null;
-    static ModuleMethod procedure33 = null;
-    static ModuleMethod procedure34 = null;
-    static ModuleMethod procedure35 = null;
-    static ModuleMethod procedure36 = null;
-    static ModuleMethod procedure37 = null;
-    static ModuleMethod procedure38 = null;
-    static ModuleMethod procedure39 = null;
-    static ModuleMethod procedure4 = null;
-    static ModuleMethod procedure40 = null;
-    static ModuleMethod procedure41 = null;
-    static ModuleMethod procedure42 = null;
-    static ModuleMethod procedure43 = null;
-    static ModuleMethod procedure44 = null;
-    static ModuleMethod procedure45 = null;
-    static ModuleMethod procedure46 = null;
-    static ModuleMethod procedure47 = null;
-    static ModuleMethod procedure48 = null;
-    static ModuleMethod procedure49 = null;
-    static ModuleMethod procedure5 = null;
-    static ModuleMethod procedure50 = null;
-    static ModuleMethod procedure51 = null;
-    static ModuleMethod procedure52 = null;
-    static ModuleMethod procedure53 = null;
-    static ModuleMethod procedure54 = null;
-    static ModuleMethod procedure55 = null;
-    static ModuleMethod procedure56 = null;
-    static ModuleMethod procedure57 = null;
-    static ModuleMethod procedure58 = null;
-    static ModuleMethod procedure59 = null;
-    static ModuleMethod procedure6 = null;
-    static ModuleMethod procedure60 = null;
-    static ModuleMethod procedure61 = null;
-    static ModuleMethod procedure62 = null;
-    static ModuleMethod procedure63 = null;
-    static ModuleMethod procedure64 = null;
-    static ModuleMethod procedure65 = null;
-    static ModuleMethod procedure66 = null;
-    static ModuleMethod procedure67 = null;
-    static ModuleMethod procedure68 = null;
-    static ModuleMethod procedure69 = null;
-    static ModuleMethod procedure7 = null;
-    static ModuleMethod procedure70 = null;
-    static ModuleMethod procedure71 = null;
-    static ModuleMethod procedure72 = null;
-    static ModuleMethod procedure73 = null;
-    static ModuleMethod procedure74 = null;
-    static ModuleMethod procedure75 = null;
-    static ModuleMethod procedure76 = null;
-    static ModuleMethod procedure77 = null;
-    static ModuleMethod procedure78 = null;
-    static ModuleMethod procedure79 = null;
-    static ModuleMethod procedure8 = null;
-    static ModuleMethod procedure80 = null;
-    static ModuleMethod procedure81 = null;
-    static ModuleMethod procedure82 = null;
-    static ModuleMethod procedure83 = null;
-    static ModuleMethod procedure84 = null;
-    static ModuleMethod procedure85 = null;
-    static ModuleMethod procedure86 = null;
-    static ModuleMethod procedure87 = null;
-    static ModuleMethod procedure88 = null;
-    static ModuleMethod procedure89 = null;
-    static ModuleMethod procedure9 = null;
-    static ModuleMethod procedure90 = null;
+    /**
+     * Each lambda$Fn field starts null and holds an unnamed body only after a Screen5 constructor
+     * has run. Because the fields are static, building a second instance overwrites them with
+     * methods bound to the newer frame.
+     */
+    /**
+     * Thunk whose result becomes the value of theNullValueSymbol. $define queues it with addToGlobalVars
+     * and applies it with no arguments.
+     */
+    static ModuleMethod lambda$Fn1 = null;
+    static ModuleMethod lambda$Fn10 = null;
+    static ModuleMethod lambda$Fn11 = null;
+    static ModuleMethod lambda$Fn12 = null;
+    static ModuleMethod lambda$Fn13 = null;
+    static ModuleMethod lambda$Fn14 = null;
+    static ModuleMethod lambda$Fn15 = null;
+    static ModuleMethod lambda$Fn16 = null;
+    static ModuleMethod lambda$Fn17 = null;
+    static ModuleMethod lambda$Fn18 = null;
+    static ModuleMethod lambda$Fn19 = null;
+    static ModuleMethod lambda$Fn2 = null;
+    static ModuleMethod lambda$Fn20 = null;
+    static ModuleMethod lambda$Fn21 = null;
+    static ModuleMethod lambda$Fn22 = null;
+    static ModuleMethod lambda$Fn23 = null;
+    static ModuleMethod lambda$Fn24 = null;
+    static ModuleMethod lambda$Fn25 = null;
+    static ModuleMethod lambda$Fn26 = null;
+    static ModuleMethod lambda$Fn27 = null;
+    static ModuleMethod lambda$Fn28 = null;
+    static ModuleMethod lambda$Fn29 = null;
+    static ModuleMethod lambda$Fn3 = null;
+    static ModuleMethod lambda$Fn30 = null;
+    static ModuleMethod lambda$Fn31 = null;
+    static ModuleMethod lambda$Fn32 = null;
+    static ModuleMethod lambda$Fn33 = null;
+    static ModuleMethod lambda$Fn34 = null;
+    static ModuleMethod lambda$Fn35 = null;
+    static ModuleMethod lambda$Fn36 = null;
+    static ModuleMethod lambda$Fn37 = null;
+    static ModuleMethod lambda$Fn38 = null;
+    static ModuleMethod lambda$Fn39 = null;
+    static ModuleMethod lambda$Fn4 = null;
+    static ModuleMethod lambda$Fn40 = null;
+    static ModuleMethod lambda$Fn41 = null;
+    static ModuleMethod lambda$Fn42 = null;
+    static ModuleMethod lambda$Fn43 = null;
+    static ModuleMethod lambda$Fn44 = null;
+    static ModuleMethod lambda$Fn45 = null;
+    static ModuleMethod lambda$Fn46 = null;
+    static ModuleMethod lambda$Fn47 = null;
+    static ModuleMethod lambda$Fn48 = null;
+    static ModuleMethod lambda$Fn49 = null;
+    static ModuleMethod lambda$Fn5 = null;
+    static ModuleMethod lambda$Fn50 = null;
+    static ModuleMethod lambda$Fn51 = null;
+    static ModuleMethod lambda$Fn52 = null;
+    static ModuleMethod lambda$Fn53 = null;
+    static ModuleMethod lambda$Fn54 = null;
+    static ModuleMethod lambda$Fn55 = null;
+    static ModuleMethod lambda$Fn56 = null;
+    static ModuleMethod lambda$Fn57 = null;
+    static ModuleMethod lambda$Fn58 = null;
+    static ModuleMethod lambda$Fn59 = null;
+    static ModuleMethod lambda$Fn6 = null;
+    static ModuleMethod lambda$Fn60 = null;
+    static ModuleMethod lambda$Fn61 = null;
+    static ModuleMethod lambda$Fn62 = null;
+    static ModuleMethod lambda$Fn63 = null;
+    static ModuleMethod lambda$Fn64 = null;
+    static ModuleMethod lambda$Fn65 = null;
+    static ModuleMethod lambda$Fn66 = null;
+    static ModuleMethod lambda$Fn67 = null;
+    static ModuleMethod lambda$Fn68 = null;
+    static ModuleMethod lambda$Fn69 = null;
+    static ModuleMethod lambda$Fn7 = null;
+    static ModuleMethod lambda$Fn70 = null;
+    static ModuleMethod lambda$Fn71 = null;
+    static ModuleMethod lambda$Fn72 = null;
+    static ModuleMethod lambda$Fn73 = null;
+    static ModuleMethod lambda$Fn74 = null;
+    static ModuleMethod lambda$Fn75 = null;
+    static ModuleMethod lambda$Fn76 = null;
+    static ModuleMethod lambda$Fn77 = null;
+    static ModuleMethod lambda$Fn78 = null;
+    static ModuleMethod lambda$Fn79 = null;
+    static ModuleMethod lambda$Fn8 = null;
+    static ModuleMethod lambda$Fn80 = null;
+    static ModuleMethod lambda$Fn81 = null;
+    static ModuleMethod lambda$Fn82 = null;
+    static ModuleMethod lambda$Fn83 = null;
+    static ModuleMethod lambda$Fn84 = null;
+    static ModuleMethod lambda$Fn85 = null;
+    static ModuleMethod lambda$Fn86 = null;
+    static ModuleMethod lambda$Fn87 = null;
+    static ModuleMethod lambda$Fn88 = null;
+    static ModuleMethod lambda$Fn89 = null;
+    static ModuleMethod lambda$Fn9 = null;
+    static ModuleMethod lambda$Fn90 = null;
     /**
      * Static final constants without an initializer: Java requires each to be assigned exactly
      * once while the class initializes, and that happens before any instance or static method can
-     * observe them. This first run holds twelve SimpleSymbol values, symbol257 down to symbol246.
+     * observe them. This first run holds twelve SimpleSymbol values, lookupHandlerSymbol down to androidLogFormSymbol.
      */
-    static final SimpleSymbol symbol257;
-    static final SimpleSymbol symbol256;
-    static final SimpleSymbol symbol255;
-    static final SimpleSymbol symbol254;
-    static final SimpleSymbol symbol253;
-    static final SimpleSymbol symbol252;
-    static final SimpleSymbol symbol251;
-    static final SimpleSymbol symbol250;
-    static final SimpleSymbol symbol249;
-    static final SimpleSymbol symbol248;
-    static final SimpleSymbol symbol247;
-    static final SimpleSymbol symbol246;
+    /**
+     * Symbols for the names of the runtime's form-management procedures. This class only creates the
+     * symbols here; it calls none of the procedures they name.
+     */
+    /**
+     * Symbol used as the name of the two-argument handler-lookup method created in the
+     * constructor.
+     */
+    static final SimpleSymbol lookupHandlerSymbol;
+    static final SimpleSymbol dispatchEventSymbol;
+    static final SimpleSymbol sendErrorSymbol;
+    static final SimpleSymbol addToFormDoAfterCreationSymbol;
+    static final SimpleSymbol addToGlobalVarsSymbol;
+    static final SimpleSymbol addToComponentsSymbol;
+    static final SimpleSymbol addToEventsSymbol;
+    static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+    static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+    static final SimpleSymbol lookupInFormEnvironmentSymbol;
+    static final SimpleSymbol addToFormEnvironmentSymbol;
+    /**
+     * Holds the symbol android-log-form. It is built like the other hook names and is not called in
+     * this block.
+     */
+    static final SimpleSymbol androidLogFormSymbol;
     /**
      * FString is Kawa's mutable character sequence, so final here fixes only which FString the
      * field refers to, not its characters. Editing one in place would change it for every reader.
-     * The run from string245 down to string207 holds thirty-nine of them back to back.
+     * The run from activityStarterClass1 down to activityStarterClass39 holds thirty-nine of them back to back.
      */
-    static final FString string245;
-    static final FString string244;
-    static final FString string243;
-    static final FString string242;
-    static final FString string241;
-    static final FString string240;
-    static final FString string239;
-    static final FString string238;
-    static final FString string237;
-    static final FString string236;
-    static final FString string235;
-    static final FString string234;
-    static final FString string233;
-    static final FString string232;
-    static final FString string231;
-    static final FString string230;
-    static final FString string229;
-    static final FString string228;
-    static final FString string227;
-    static final FString string226;
-    static final FString string225;
-    static final FString string224;
-    static final FString string223;
-    static final FString string222;
-    static final FString string221;
-    static final FString string220;
-    static final FString string219;
-    static final FString string218;
-    static final FString string217;
-    static final FString string216;
-    static final FString string215;
-    static final FString string214;
-    static final FString string213;
-    static final FString string212;
-    static final FString string211;
-    static final FString string210;
-    static final FString string209;
-    static final FString string208;
-    static final FString string207;
     /**
-     * After the plain string run, symbols and strings interleave irregularly down to symbol191.
+     * Forty separate FString fields all receive the same ActivityStarter class name. Each is its own
+     * FString object, so code that changes one of them leaves the others untouched.
+     */
+    static final FString activityStarterClass1;
+    static final FString activityStarterClass2;
+    static final FString activityStarterClass3;
+    static final FString activityStarterClass4;
+    static final FString activityStarterClass5;
+    static final FString activityStarterClass6;
+    static final FString activityStarterClass7;
+    static final FString activityStarterClass8;
+    static final FString activityStarterClass9;
+    static final FString activityStarterClass10;
+    static final FString activityStarterClass11;
+    static final FString activityStarterClass12;
+    static final FString activityStarterClass13;
+    static final FString activityStarterClass14;
+    static final FString activityStarterClass15;
+    static final FString activityStarterClass16;
+    static final FString activityStarterClass17;
+    static final FString activityStarterClass18;
+    static final FString activityStarterClass19;
+    static final FString activityStarterClass20;
+    static final FString activityStarterClass21;
+    static final FString activityStarterClass22;
+    static final FString activityStarterClass23;
+    static final FString activityStarterClass24;
+    static final FString activityStarterClass25;
+    static final FString activityStarterClass26;
+    static final FString activityStarterClass27;
+    static final FString activityStarterClass28;
+    static final FString activityStarterClass29;
+    static final FString activityStarterClass30;
+    static final FString activityStarterClass31;
+    static final FString activityStarterClass32;
+    static final FString activityStarterClass33;
+    static final FString activityStarterClass34;
+    static final FString activityStarterClass35;
+    static final FString activityStarterClass36;
+    static final FString activityStarterClass37;
+    static final FString activityStarterClass38;
+    static final FString activityStarterClass39;
+    /**
+     * After the plain string run, symbols and strings interleave irregularly down to button20ClickName.
      * The fields then settle into the fixed unit described below.
      */
-    static final SimpleSymbol symbol206;
-    static final SimpleSymbol symbol205;
-    static final FString string204;
-    static final FString string203;
-    static final FString string202;
-    static final SimpleSymbol symbol201;
-    static final SimpleSymbol symbol200;
-    static final SimpleSymbol symbol199;
-    static final FString string198;
-    static final SimpleSymbol symbol197;
-    static final SimpleSymbol symbol196;
-    static final FString string195;
-    static final FString string194;
-    static final SimpleSymbol symbol193;
-    static final FString string192;
-    static final SimpleSymbol symbol191;
+    /**
+     * Property-name symbols DataUri and Action. They are shared by all the activity starters and are
+     * not tied to any one of them.
+     */
+    /**
+     * Property-name symbols such as this one are the second argument to setAndCoerceProperty$Ex,
+     * naming which property of the component in the first argument is assigned.
+     */
+    static final SimpleSymbol dataUriProperty;
+    static final SimpleSymbol actionProperty;
+    static final FString activityStarterClass40;
+    /**
+     * Two FStrings holding the ThunkableAdMobInterstitial class name. The field numbered 2 is
+     * assigned before the one numbered 1.
+     */
+    static final FString thunkableAdMobInterstitialClass2;
+    static final FString thunkableAdMobInterstitialClass1;
+    /**
+     * The bare event name AdLoaded, next to the component-qualified form AdMob_Banner1$AdLoaded. The
+     * qualified form joins the component name and the event name with a dollar sign, the same
+     * pattern used by Button20$Click and Screen5$Initialize.
+     */
+    static final SimpleSymbol adLoadedSymbol;
+    static final SimpleSymbol adMobBanner1AdLoadedSymbol;
+    static final SimpleSymbol visibleProperty;
+    static final FString thunkableAdMobBannerClass1;
+    /**
+     * TestMode and AdUnitID are property-name symbols. Only the names are defined here, and no
+     * values are paired with them in this block.
+     */
+    static final SimpleSymbol testModeProperty;
+    static final SimpleSymbol adUnitIdProperty;
+    static final FString thunkableAdMobBannerClass2;
+    /**
+     * Two FStrings with the HorizontalArrangement class name, plus the symbol
+     * Horizontal_Arrangement1.
+     */
+    static final FString horizontalArrangementClass1;
+    static final SimpleSymbol horizontalArrangement1Name;
+    static final FString horizontalArrangementClass2;
+    /**
+     * Button20 through Button11 follow one repeated pattern of fields: a click-event symbol, a
+     * symbol for the matching Activity_Starter, two Button class FStrings, three IntNum settings and
+     * the button's own name symbol.
+     */
+    static final SimpleSymbol button20ClickName;
+    /**
+     * Despite its name, joinLinkTarget190 holds the symbol Activity_Starter20. The number in a
+     * target field's name does not match the number of the starter it holds.
+     */
     static final SimpleSymbol joinLinkTarget190;
     /**
-     * From string189 down to symbol38 the constants repeat one eight-field unit: an FString, three
+     * From buttonClassName40 down to button1ClickName the constants repeat one eight-field unit: an FString, three
      * IntNum values, a symbol, another FString and two symbols. Counting the first FString of each
      * unit (189, 181, … 45) gives nineteen units. In some units the last symbol is named
      * joinLinkTarget or viewTarget instead of symbolN, but its type is the same SimpleSymbol.
      */
-    static final FString string189;
+    static final FString buttonClassName40;
     /**
      * IntNum is Kawa's arbitrary-precision integer, so arithmetic on these constants grows the
      * number instead of wrapping the way int or long overflow would.
      */
-    static final IntNum integer188;
-    static final IntNum integer187;
-    static final IntNum integer186;
-    static final SimpleSymbol symbol185;
-    static final FString string184;
-    static final SimpleSymbol symbol183;
+    /**
+     * Holds a two-word IntNum built in the initializer; see there for how it is derived. The same
+     * value is repeated for every button.
+     */
+    /**
+     * Kawa integers; each of the three sport buttons has its own typeface, height and background
+     * colour number, always passed with numberTypeSymbol.
+     */
+    static final IntNum button20TextColorValue;
+    /**
+     * Holds the single-int IntNum -1010. Every button's size field gets this same value.
+     */
+    static final IntNum button20SizeValue;
+    static final IntNum button20BackgroundColorValue;
+    static final SimpleSymbol button20Name;
+    static final FString buttonClassName39;
+    static final SimpleSymbol button19ClickName;
+    /**
+     * viewTarget182 is named differently from its neighbours but holds the symbol
+     * Activity_Starter19. It is initialized exactly like the joinLinkTarget fields.
+     */
     static final SimpleSymbol viewTarget182;
-    static final FString string181;
-    static final IntNum integer180;
-    static final IntNum integer179;
-    static final IntNum integer178;
-    static final SimpleSymbol symbol177;
-    static final FString string176;
-    static final SimpleSymbol symbol175;
+    static final FString buttonClassName38;
+    static final IntNum button19TextColorValue;
+    static final IntNum button19SizeValue;
+    static final IntNum button19BackgroundColorValue;
+    static final SimpleSymbol button19Name;
+    static final FString buttonClassName37;
+    static final SimpleSymbol button18ClickName;
     static final SimpleSymbol joinLinkTarget174;
-    static final FString string173;
-    static final IntNum integer172;
-    static final IntNum integer171;
-    static final IntNum integer170;
-    static final SimpleSymbol symbol169;
-    static final FString string168;
-    static final SimpleSymbol symbol167;
+    static final FString buttonClassName36;
+    static final IntNum button18TextColorValue;
+    static final IntNum button18SizeValue;
+    static final IntNum button18BackgroundColorValue;
+    static final SimpleSymbol button18Name;
+    static final FString buttonClassName35;
+    static final SimpleSymbol button17ClickName;
     static final SimpleSymbol joinLinkTarget166;
-    static final FString string165;
-    static final IntNum integer164;
-    static final IntNum integer163;
-    static final IntNum integer162;
-    static final SimpleSymbol symbol161;
-    static final FString string160;
-    static final SimpleSymbol symbol159;
+    static final FString buttonClassName34;
+    /**
+     * Each labelled component has a group of five constants declared together: its trailing, middle
+     * and leading numbers, the SimpleSymbol naming it, and a button target symbol. The groups run
+     * from Indian Sports up to FC Barcelona, the reverse of the order in which the methods appear.
+     */
+    static final IntNum button17TextColorValue;
+    static final IntNum button17SizeValue;
+    static final IntNum button17BackgroundColorValue;
+    static final SimpleSymbol button17Name;
+    static final FString buttonClassName33;
+    static final SimpleSymbol button16ClickName;
     static final SimpleSymbol joinLinkTarget158;
-    static final FString string157;
-    static final IntNum integer156;
-    static final IntNum integer155;
-    static final IntNum integer154;
-    static final SimpleSymbol symbol153;
-    static final FString string152;
-    static final SimpleSymbol symbol151;
+    static final FString buttonClassName32;
+    static final IntNum button16TextColorValue;
+    static final IntNum button16SizeValue;
+    static final IntNum button16BackgroundColorValue;
+    static final SimpleSymbol button16Name;
+    static final FString buttonClassName31;
+    static final SimpleSymbol button15ClickName;
     static final SimpleSymbol joinLinkTarget150;
-    static final FString string149;
-    static final IntNum integer148;
-    static final IntNum integer147;
-    static final IntNum integer146;
-    static final SimpleSymbol symbol145;
-    static final FString string144;
-    static final SimpleSymbol symbol143;
+    static final FString buttonClassName30;
+    static final IntNum button15TextColorValue;
+    static final IntNum button15SizeValue;
+    static final IntNum button15BackgroundColorValue;
+    static final SimpleSymbol button15Name;
+    static final FString buttonClassName29;
+    static final SimpleSymbol button14ClickName;
     static final SimpleSymbol joinLinkTarget142;
-    static final FString string141;
-    static final IntNum integer140;
-    static final IntNum integer139;
-    static final IntNum integer138;
-    static final SimpleSymbol symbol137;
-    static final FString string136;
-    static final SimpleSymbol symbol135;
+    static final FString buttonClassName28;
+    static final IntNum button14TextColorValue;
+    static final IntNum button14SizeValue;
+    static final IntNum button14BackgroundColorValue;
+    static final SimpleSymbol button14Name;
+    static final FString buttonClassName27;
+    static final SimpleSymbol button13ClickName;
     static final SimpleSymbol joinLinkTarget134;
-    static final FString string133;
-    static final IntNum integer132;
-    static final IntNum integer131;
-    static final IntNum integer130;
-    static final SimpleSymbol symbol129;
-    static final FString string128;
-    static final SimpleSymbol symbol127;
-    static final SimpleSymbol symbol126;
-    static final FString string125;
-    static final IntNum integer124;
-    static final IntNum integer123;
-    static final IntNum integer122;
-    static final SimpleSymbol symbol121;
-    static final FString string120;
-    static final SimpleSymbol symbol119;
-    static final SimpleSymbol symbol118;
-    static final FString string117;
-    static final IntNum integer116;
-    static final IntNum integer115;
-    static final IntNum integer114;
-    static final SimpleSymbol symbol113;
-    static final FString string112;
-    static final SimpleSymbol symbol111;
-    static final SimpleSymbol symbol110;
-    static final FString string109;
-    static final IntNum integer108;
-    static final IntNum integer107;
-    static final IntNum integer106;
-    static final SimpleSymbol symbol105;
-    static final FString string104;
-    static final SimpleSymbol symbol103;
-    static final SimpleSymbol symbol102;
-    static final FString string101;
-    static final IntNum integer100;
-    static final IntNum integer99;
-    static final IntNum integer98;
-    static final SimpleSymbol symbol97;
-    static final FString string96;
-    static final SimpleSymbol symbol95;
-    static final SimpleSymbol symbol94;
-    static final FString string93;
-    static final IntNum integer92;
-    static final IntNum integer91;
-    static final IntNum integer90;
-    static final SimpleSymbol symbol89;
-    static final FString string88;
-    static final SimpleSymbol symbol87;
-    static final SimpleSymbol symbol86;
-    static final FString string85;
-    static final IntNum integer84;
-    static final IntNum integer83;
-    static final IntNum integer82;
-    static final SimpleSymbol symbol81;
-    static final FString string80;
-    static final SimpleSymbol symbol79;
-    static final SimpleSymbol symbol78;
-    static final FString string77;
-    static final IntNum integer76;
-    static final IntNum integer75;
-    static final IntNum integer74;
-    static final SimpleSymbol symbol73;
-    static final FString string72;
-    static final SimpleSymbol symbol71;
-    static final SimpleSymbol symbol70;
-    static final FString string69;
-    static final IntNum integer68;
-    static final IntNum integer67;
-    static final IntNum integer66;
-    static final SimpleSymbol symbol65;
-    static final FString string64;
-    static final SimpleSymbol symbol63;
-    static final SimpleSymbol symbol62;
-    static final FString string61;
-    static final IntNum integer60;
-    static final IntNum integer59;
-    static final IntNum integer58;
-    static final SimpleSymbol symbol57;
-    static final FString string56;
-    static final SimpleSymbol symbol55;
-    static final SimpleSymbol symbol54;
-    static final FString string53;
-    static final IntNum integer52;
-    static final IntNum integer51;
-    static final IntNum integer50;
-    static final SimpleSymbol symbol49;
-    static final FString string48;
-    static final SimpleSymbol symbol47;
-    static final SimpleSymbol symbol46;
-    static final FString string45;
-    static final IntNum integer44;
-    static final IntNum integer43;
-    static final IntNum integer42;
-    static final SimpleSymbol symbol41;
-    static final FString string40;
-    static final SimpleSymbol symbol39;
-    static final SimpleSymbol symbol38;
+    static final FString buttonClassName26;
+    static final IntNum button13TextColorValue;
+    static final IntNum button13SizeValue;
+    static final IntNum button13BackgroundColorValue;
+    static final SimpleSymbol button13Name;
+    static final FString buttonClassName25;
+    static final SimpleSymbol button12ClickName;
+    /**
+     * From Button12 down, the partner-starter field is named activityStarterNName. It stores the
+     * same kind of symbol as the joinLinkTarget fields above.
+     */
+    static final SimpleSymbol activityStarter12Name;
+    static final FString buttonClassName24;
+    static final IntNum button12TextColorValue;
+    static final IntNum button12SizeValue;
+    static final IntNum button12BackgroundColorValue;
+    static final SimpleSymbol button12Name;
+    static final FString buttonClassName23;
+    static final SimpleSymbol button11ClickName;
+    static final SimpleSymbol activityStarter11Name;
+    static final FString buttonClassName22;
+    static final IntNum button11TextColorValue;
+    static final IntNum button11SizeValue;
+    static final IntNum button11BackgroundColorValue;
+    static final SimpleSymbol button11Name;
+    static final FString buttonClassName21;
+    static final SimpleSymbol button10ClickName;
+    static final SimpleSymbol activityStarter10Name;
+    static final FString buttonClassName20;
+    static final IntNum button10TextColorValue;
+    static final IntNum button10SizeValue;
+    static final IntNum button10BackgroundColorValue;
+    static final SimpleSymbol button10Name;
+    static final FString buttonClassName19;
+    static final SimpleSymbol button9ClickName;
+    static final SimpleSymbol activityStarter9Name;
+    static final FString buttonClassName18;
+    static final IntNum button9TextColorValue;
+    static final IntNum button9SizeValue;
+    static final IntNum button9BackgroundColorValue;
+    static final SimpleSymbol button9Name;
+    static final FString buttonClassName17;
+    static final SimpleSymbol button8ClickName;
+    static final SimpleSymbol activityStarter8Name;
+    static final FString buttonClassName16;
+    /**
+     * Per-component values come in runs of five: text colour, height and background colour as
+     * numbers, the component symbol, then a button target symbol. The fifa values break this
+     * pattern because they are interleaved with the shared property symbols further down.
+     */
+    static final IntNum button8TextColorValue;
+    static final IntNum button8SizeValue;
+    static final IntNum button8BackgroundColorValue;
+    static final SimpleSymbol button8Name;
+    static final FString buttonClassName15;
+    static final SimpleSymbol button7ClickName;
+    static final SimpleSymbol activityStarter7Name;
+    static final FString buttonClassName14;
+    static final IntNum button7TextColorValue;
+    static final IntNum button7SizeValue;
+    static final IntNum button7BackgroundColorValue;
+    static final SimpleSymbol button7Name;
+    static final FString buttonClassName13;
+    static final SimpleSymbol button6ClickName;
+    static final SimpleSymbol activityStarter6Name;
+    static final FString buttonClassName12;
+    static final IntNum button6TextColorValue;
+    static final IntNum button6SizeValue;
+    static final IntNum button6BackgroundColorValue;
+    static final SimpleSymbol button6Name;
+    static final FString buttonClassName11;
+    static final SimpleSymbol button5ClickName;
+    static final SimpleSymbol activityStarter5Name;
+    static final FString buttonClassName10;
+    static final IntNum button5TextColorValue;
+    static final IntNum button5SizeValue;
+    static final IntNum button5BackgroundColorValue;
+    static final SimpleSymbol button5Name;
+    static final FString buttonClassName9;
+    static final SimpleSymbol button4ClickName;
+    static final SimpleSymbol activityStarter4Name;
+    static final FString buttonClassName8;
+    static final IntNum button4TextColorValue;
+    static final IntNum button4SizeValue;
+    static final IntNum button4BackgroundColorValue;
+    static final SimpleSymbol button4Name;
+    static final FString buttonClassName7;
+    static final SimpleSymbol button3ClickName;
+    static final SimpleSymbol activityStarter3Name;
+    static final FString buttonClassName6;
+    static final IntNum button3TextColorValue;
+    static final IntNum button3SizeValue;
+    static final IntNum button3BackgroundColorValue;
+    static final SimpleSymbol button3Name;
+    static final FString buttonClassName5;
+    static final SimpleSymbol button2ClickName;
+    static final SimpleSymbol activityStarter2Name;
+    static final FString buttonClassName4;
+    static final IntNum button2TextColorValue;
+    static final IntNum button2SizeValue;
+    static final IntNum button2BackgroundColorValue;
+    static final SimpleSymbol button2Name;
+    static final FString buttonClassName3;
+    static final SimpleSymbol clickEventName;
+    static final SimpleSymbol button1ClickName;
     /**
      * Below the repeating units the layout turns irregular again, with single IntNum values,
      * symbol pairs and a few FStrings mixed together.
      */
-    static final SimpleSymbol symbol37;
-    static final SimpleSymbol symbol36;
-    static final FString string35;
-    static final IntNum integer34;
-    static final SimpleSymbol symbol33;
-    static final SimpleSymbol symbol32;
-    static final IntNum integer31;
-    static final IntNum integer30;
-    static final SimpleSymbol symbol29;
-    static final SimpleSymbol symbol28;
-    static final IntNum integer27;
-    static final SimpleSymbol symbol26;
-    static final SimpleSymbol symbol25;
-    static final FString string24;
-    static final FString string23;
-    static final SimpleSymbol symbol22;
-    static final SimpleSymbol symbol21;
-    static final IntNum integer20;
-    static final SimpleSymbol symbol19;
-    static final SimpleSymbol symbol18;
-    static final FString string17;
-    static final SimpleSymbol symbol16;
-    static final SimpleSymbol symbol15;
-    static final SimpleSymbol setterFlag;
+    /**
+     * Method symbol that every ButtonN$Click handler invokes on its own target, so changing it
+     * changes all seven handlers at once.
+     */
+    /**
+     * The one method symbol used by all nine click handlers. Only the target symbol differs between
+     * handlers, so changing this symbol changes what every button does.
+     */
+    /**
+     * Method symbol that every Click handler passes to callComponentMethod; the handlers never pass
+     * any other method.
+     */
+    static final SimpleSymbol startActivityMethod;
+    static final SimpleSymbol activityStarter1Name;
+    static final FString buttonClassName2;
+    static final IntNum button1TextColorValue;
+    static final SimpleSymbol textColorProperty;
+    static final SimpleSymbol textProperty;
+    static final IntNum button1SizeValue;
+    /**
+     * One font size shared by all seven components; each setter applies it at its third step, so
+     * editing it resizes every label together.
+     */
+    /**
+     * Unlike the per-component numbers, this value goes into fontSizeProperty on all nine
+     * components, so editing it shifts every component at once.
+     */
+    /**
+     * One font size is shared by the football, international and basketball buttons, so changing it
+     * resizes the text on all three.
+     */
+    static final IntNum button1FontSizeValue;
+    static final SimpleSymbol fontSizeProperty;
+    /**
+     * Always paired with Boolean.TRUE below. No init or reinit method writes FALSE to this property.
+     */
+    static final SimpleSymbol fontBoldProperty;
+    static final IntNum button1BackgroundColorValue;
+    static final SimpleSymbol backgroundColorProperty;
+    static final SimpleSymbol button1Name;
+    static final FString buttonClassName1;
+    static final FString verticalScrollArrangementClass2;
+    static final SimpleSymbol widthProperty;
+    /**
+     * numberTypeSymbol, textTypeSymbol and booleanTypeSymbol go as the last argument of setAndCoerceProperty$Ex to
+     * choose how the value is coerced before it is set.
+     */
+    /**
+     * Type symbols like this one form the last argument of setAndCoerceProperty$Ex, which coerces
+     * the value to that type before setting the property. IntNum values are paired with numberTypeSymbol,
+     * the label strings with textTypeSymbol and the switch flag with booleanTypeSymbol.
+     */
+    /**
+     * Type symbols such as numberTypeSymbol, textTypeSymbol and booleanTypeSymbol are always the last setter argument
+     * and tell the runtime what type to coerce the value to before assigning it.
+     */
+    static final SimpleSymbol numberTypeSymbol;
+    /**
+     * Reused for the layout's height and width and for every component's width, so a single edit
+     * changes all nine of these settings.
+     */
+    /**
+     * Written into widthProperty of every component, so it behaves like
+     * button1FontSizeValue: one edit here reaches all nine.
+     */
+    /**
+     * The same width value is applied to the three sport buttons and the spacer, so one change here
+     * alters all four.
+     */
+    static final IntNum fillParentValue;
+    static final SimpleSymbol heightProperty;
+    static final SimpleSymbol verticalScrollArrange1Name;
+    static final FString verticalScrollArrangementClass1;
+    static final SimpleSymbol backPressedSymbol;
+    static final SimpleSymbol screen5BackPressedSymbol;
+    static final SimpleSymbol textTypeSymbol;
     /**
      * PairWithPosition is a Kawa list pair that also records a source file name, line and column.
      * This literal is therefore a list whose first cell carries position data alongside its value.
      */
-    static final PairWithPosition pairLiteral14;
-    static final SimpleSymbol symbol13;
-    static final SimpleSymbol symbol12;
-    static final SimpleSymbol symbol11;
-    static final SimpleSymbol symbol10;
-    static final SimpleSymbol symbol9;
-    static final SimpleSymbol symbol8;
-    static final SimpleSymbol symbol7;
-    static final SimpleSymbol symbol5;
-    static final SimpleSymbol symbol4;
-    static final SimpleSymbol symbol3;
-    static final SimpleSymbol symbol2;
-    static final SimpleSymbol symbol1;
-    static final SimpleSymbol symbol0;
+    /**
+     * Passed with the one-element argument list to the open-screen primitive in
+     * Screen5$BackPressed.
+     */
+    static final PairWithPosition textTypeList;
+    static final SimpleSymbol initializeSymbol;
+    static final SimpleSymbol screen5InitializeSymbol;
+    static final SimpleSymbol adMobInterstitial1Name;
+    static final SimpleSymbol loadAdMethod;
+    static final SimpleSymbol adMobBanner1Name;
+    static final SimpleSymbol titleVisibleProperty;
+    static final SimpleSymbol titleProperty;
+    static final SimpleSymbol appNameProperty;
+    static final SimpleSymbol booleanTypeSymbol;
+    static final SimpleSymbol actionBarProperty;
+    static final SimpleSymbol theNullValueSymbol;
+    static final SimpleSymbol getMessageSymbol;
+    static final SimpleSymbol screen5Symbol;
     /**
      * A boxed Boolean rather than boolean, so it can hold null as well as TRUE and FALSE. Unboxing
      * it in a condition while it is null throws NullPointerException, while
@@ -501,7 +688,15 @@ public class Screen5 extends Form implements Runnable {
      * are non-final and start as Java's default null, so code reading them before assignment sees
      * null, not an empty list.
      */
+    /**
+     * Descriptors held as four-element lists (container, type, name, init thunk), newest first
+     * because addToComponents prepends.
+     */
     public LList components$Mnto$Mncreate;
+    /**
+     * Pairs of component name and event name, newest first. $define registers them in that order
+     * without reversing.
+     */
     public LList events$Mnto$Mnregister;
     public LList form$Mndo$Mnafter$Mncreation;
     /**
@@ -509,13 +704,20 @@ public class Screen5 extends Form implements Runnable {
      * key type, and the two Environment fields are independent references that each stay null
      * until assigned.
      */
+    /**
+     * Binds component names to component objects, screen5Symbol to the screen itself, and full
+     * event names to the handler procedures read by lookupHandler.
+     */
     public Environment form$Mnenvironment;
     public Symbol form$Mnname$Mnsymbol;
     public Environment global$Mnvar$Mnenvironment;
+    /**
+     * Two-element lists of variable symbol and value thunk, newest first.
+     */
     public LList global$Mnvars$Mnto$Mncreate;
     /**
      * Final instance fields with no initializer: every constructor path must assign each exactly
-     * once, and after that they cannot be rebound, unlike the static procedureN slots.
+     * once, and after that they cannot be rebound, unlike the static lambda$FnN slots.
      * ModuleMethod is Kawa's procedure object, invoked through its apply methods.
      */
     public final ModuleMethod android$Mnlog$Mnform;
@@ -545,6 +747,10 @@ public class Screen5 extends Form implements Runnable {
      * identifier and not a nested-class reference. There are twenty-four: Screen5$Initialize,
      * Screen5$BackPressed, Button1$Click through Button20$Click, and the banner's AdLoaded.
      */
+    /**
+     * Public procedure handles, one per event method below, kept as fields so that code outside
+     * the class can reach each handler by name.
+     */
     public final ModuleMethod Screen5$Initialize;
     public final ModuleMethod Screen5$BackPressed;
     public final ModuleMethod Button1$Click;
@@ -554,6 +760,10 @@ public class Screen5 extends Form implements Runnable {
     public final ModuleMethod Button5$Click;
     public final ModuleMethod Button6$Click;
     public final ModuleMethod Button7$Click;
+    /**
+     * There is one ModuleMethod per ButtonN$Click handler, and each field has the same name as its
+     * method.
+     */
     public final ModuleMethod Button8$Click;
     public final ModuleMethod Button9$Click;
     public final ModuleMethod Button10$Click;
@@ -563,6 +773,10 @@ public class Screen5 extends Form implements Runnable {
     public final ModuleMethod Button14$Click;
     public final ModuleMethod Button15$Click;
     public final ModuleMethod Button16$Click;
+    /**
+     * ModuleMethod handles for the four button Click handlers and the banner AdLoaded handler
+     * declared in this class.
+     */
     public final ModuleMethod Button17$Click;
     public final ModuleMethod Button18$Click;
     public final ModuleMethod Button19$Click;
@@ -572,4 +786,3126 @@ public class Screen5 extends Form implements Runnable {
      * assigned in every constructor along with the rest.
      */
     public final ModuleMethod AdMob_Banner1$AdLoaded;
+
+    /*
+     * Builds, once per class load, the fixed names and constant values that Screen5 uses to describe
+     * its components, properties and events to the App Inventor runtime. The static initializer turns
+     * each name into a Kawa SimpleSymbol and each component class into an FString, and builds the few
+     * numeric settings as gnu.math IntNum values. The names come in regular sets: for each numbered
+     * button there is a click-event symbol, a symbol naming its Activity_Starter partner, a text
+     * colour, a size and a background colour. Screen-level entries cover the AdMob banner and
+     * interstitial, the layout arrangements, and the Initialize and BackPressed events. Every field is
+     * static final, so it is set exactly once, inside a single try block, and is shared by every
+     * Screen5 instance.
+     */
+    /**
+     * A Form subclass that also implements Runnable, so the runtime can treat a Screen5 instance as a
+     * task to run. Everything in its body is static constant data shared by all instances.
+     */
+  static {
+    // Every assignment sits in one try block. If any constructor or readResolve call throws, the
+    // throwable goes to rethrow$, and the class then fails to initialize instead of leaving some
+    // final fields unset.
+    try {
+      // readResolve is called on each new SimpleSymbol and its result is cast back to
+      // SimpleSymbol. The field therefore holds whatever symbol that call returns for the name,
+      // not necessarily the freshly constructed object.
+      lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      dispatchEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      sendErrorSymbol = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      addToFormDoAfterCreationSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      addToGlobalVarsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      addToComponentsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      addToEventsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      addToGlobalVarEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      isBoundInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      lookupInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      // Each new FString creates a distinct mutable string object, even when the text is the same
+      // as in the field before it.
+      activityStarterClass1 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarterClass2 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarterClass3 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarterClass4 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarterClass5 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarterClass6 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarterClass7 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarterClass8 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarterClass9 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarterClass10 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarterClass11 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarterClass12 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarterClass13 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarterClass14 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarterClass15 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarterClass16 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarterClass17 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarterClass18 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarterClass19 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarterClass20 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarterClass21 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarterClass22 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarterClass23 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarterClass24 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarterClass25 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarterClass26 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarterClass27 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarterClass28 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarterClass29 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarterClass30 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarterClass31 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarterClass32 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarterClass33 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarterClass34 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarterClass35 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarterClass36 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarterClass37 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarterClass38 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarterClass39 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      // DataUri and Action are created between the 39th and the 40th ActivityStarter FString.
+      // Moving them does not matter, because no assignment here reads another field.
+      dataUriProperty = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
+      actionProperty = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
+      activityStarterClass40 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      // The two interstitial class strings are identical. Which field gets set first has no effect
+      // on the values they end up holding.
+      thunkableAdMobInterstitialClass2 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+      thunkableAdMobInterstitialClass1 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+      adLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
+      // The dollar-sign name pairs the component AdMob_Banner1 with its AdLoaded event, in the
+      // same form as the ButtonN$Click and Screen5$BackPressed symbols below.
+      adMobBanner1AdLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
+      visibleProperty = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+      thunkableAdMobBannerClass1 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+      // The property names TestMode and AdUnitID come before the second ThunkableAdMobBanner
+      // FString. Only names are stored, no settings.
+      testModeProperty = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
+      adUnitIdProperty = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
+      thunkableAdMobBannerClass2 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+      horizontalArrangementClass1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      // The component name Horizontal_Arrangement1 sits between its two class FStrings.
+      horizontalArrangement1Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
+      horizontalArrangementClass2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      // Start of the Button20 block. The same steps repeat for each lower-numbered button: click
+      // symbol, starter symbol, class string, text colour, size, background colour, button name.
+      button20ClickName = (SimpleSymbol) new SimpleSymbol("Button20$Click").readResolve();
+      joinLinkTarget190 = (SimpleSymbol) new SimpleSymbol("Activity_Starter20").readResolve();
+      buttonClassName40 = new FString("com.google.appinventor.components.runtime.Button");
+      // IntNum.make(int[]) reads the array as a little-endian two's-complement number. Here the
+      // low word is -1 and the high word stays at the default 0, so the value is 0xFFFFFFFF, that
+      // is 4294967295, a positive number and not -1.
+      int[] textColorWords20 = new int[2];
+      textColorWords20[0] = -1;
+      button20TextColorValue = IntNum.make(textColorWords20);
+      // A single int is enough here, because -1010 fits in 32 bits and needs no extra word to come
+      // out right.
+      button20SizeValue = IntNum.make(-1010);
+      int[] backgroundWords20 = new int[2];
+      // Same two-word trick: the low word -12627531 is read as unsigned, 4294967296 − 12627531 =
+      // 4282339765, and the zero high word keeps the total positive.
+      backgroundWords20[0] = -12627531;
+      button20BackgroundColorValue = IntNum.make(backgroundWords20);
+      // The button's own name symbol comes last in each block, after its settings.
+      button20Name = (SimpleSymbol) new SimpleSymbol("Button20").readResolve();
+      buttonClassName39 = new FString("com.google.appinventor.components.runtime.Button");
+      // The Button19 block uses viewTarget182 for its starter symbol. In every other respect it
+      // matches the Button20 block.
+      button19ClickName = (SimpleSymbol) new SimpleSymbol("Button19$Click").readResolve();
+      viewTarget182 = (SimpleSymbol) new SimpleSymbol("Activity_Starter19").readResolve();
+      buttonClassName38 = new FString("com.google.appinventor.components.runtime.Button");
+      int[] textColorWords19 = new int[2];
+      textColorWords19[0] = -1;
+      button19TextColorValue = IntNum.make(textColorWords19);
+      button19SizeValue = IntNum.make(-1010);
+      int[] backgroundWords19 = new int[2];
+      backgroundWords19[0] = -12627531;
+      button19BackgroundColorValue = IntNum.make(backgroundWords19);
+      button19Name = (SimpleSymbol) new SimpleSymbol("Button19").readResolve();
+      buttonClassName37 = new FString("com.google.appinventor.components.runtime.Button");
+      button18ClickName = (SimpleSymbol) new SimpleSymbol("Button18$Click").readResolve();
+      // Button18 pairs with Activity_Starter18. Here too the number in the field name, 174, is not
+      // the starter's number.
+      joinLinkTarget174 = (SimpleSymbol) new SimpleSymbol("Activity_Starter18").readResolve();
+      buttonClassName36 = new FString("com.google.appinventor.components.runtime.Button");
+      int[] textColorWords18 = new int[2];
+      textColorWords18[0] = -1;
+      button18TextColorValue = IntNum.make(textColorWords18);
+      // Every button gets the same size value, so changing one button's size means changing only
+      // that button's line.
+      button18SizeValue = IntNum.make(-1010);
+      int[] backgroundWords18 = new int[2];
+      backgroundWords18[0] = -12627531;
+      button18BackgroundColorValue = IntNum.make(backgroundWords18);
+      button18Name = (SimpleSymbol) new SimpleSymbol("Button18").readResolve();
+      buttonClassName35 = new FString("com.google.appinventor.components.runtime.Button");
+      button17ClickName = (SimpleSymbol) new SimpleSymbol("Button17$Click").readResolve();
+      joinLinkTarget166 = (SimpleSymbol) new SimpleSymbol("Activity_Starter17").readResolve();
+      buttonClassName34 = new FString("com.google.appinventor.components.runtime.Button");
+      int[] textColorWords17 = new int[2];
+      textColorWords17[0] = -1;
+      button17TextColorValue = IntNum.make(textColorWords17);
+      button17SizeValue = IntNum.make(-1010);
+      int[] backgroundWords17 = new int[2];
+      backgroundWords17[0] = -12627531;
+      button17BackgroundColorValue = IntNum.make(backgroundWords17);
+      button17Name = (SimpleSymbol) new SimpleSymbol("Button17").readResolve();
+      buttonClassName33 = new FString("com.google.appinventor.components.runtime.Button");
+      button16ClickName = (SimpleSymbol) new SimpleSymbol("Button16$Click").readResolve();
+      joinLinkTarget158 = (SimpleSymbol) new SimpleSymbol("Activity_Starter16").readResolve();
+      buttonClassName32 = new FString("com.google.appinventor.components.runtime.Button");
+      int[] textColorWords16 = new int[2];
+      textColorWords16[0] = -1;
+      button16TextColorValue = IntNum.make(textColorWords16);
+      button16SizeValue = IntNum.make(-1010);
+      int[] backgroundWords16 = new int[2];
+      backgroundWords16[0] = -12627531;
+      button16BackgroundColorValue = IntNum.make(backgroundWords16);
+      button16Name = (SimpleSymbol) new SimpleSymbol("Button16").readResolve();
+      buttonClassName31 = new FString("com.google.appinventor.components.runtime.Button");
+      button15ClickName = (SimpleSymbol) new SimpleSymbol("Button15$Click").readResolve();
+      // Button15's block has the same order. Its starter symbol is stored in joinLinkTarget150.
+      joinLinkTarget150 = (SimpleSymbol) new SimpleSymbol("Activity_Starter15").readResolve();
+      buttonClassName30 = new FString("com.google.appinventor.components.runtime.Button");
+      int[] textColorWords15 = new int[2];
+      textColorWords15[0] = -1;
+      button15TextColorValue = IntNum.make(textColorWords15);
+      button15SizeValue = IntNum.make(-1010);
+      int[] backgroundWords15 = new int[2];
+      backgroundWords15[0] = -12627531;
+      button15BackgroundColorValue = IntNum.make(backgroundWords15);
+      button15Name = (SimpleSymbol) new SimpleSymbol("Button15").readResolve();
+      buttonClassName29 = new FString("com.google.appinventor.components.runtime.Button");
+      button14ClickName = (SimpleSymbol) new SimpleSymbol("Button14$Click").readResolve();
+      joinLinkTarget142 = (SimpleSymbol) new SimpleSymbol("Activity_Starter14").readResolve();
+      buttonClassName28 = new FString("com.google.appinventor.components.runtime.Button");
+      int[] textColorWords14 = new int[2];
+      textColorWords14[0] = -1;
+      button14TextColorValue = IntNum.make(textColorWords14);
+      button14SizeValue = IntNum.make(-1010);
+      int[] backgroundWords14 = new int[2];
+      backgroundWords14[0] = -12627531;
+      button14BackgroundColorValue = IntNum.make(backgroundWords14);
+      button14Name = (SimpleSymbol) new SimpleSymbol("Button14").readResolve();
+      buttonClassName27 = new FString("com.google.appinventor.components.runtime.Button");
+      button13ClickName = (SimpleSymbol) new SimpleSymbol("Button13$Click").readResolve();
+      joinLinkTarget134 = (SimpleSymbol) new SimpleSymbol("Activity_Starter13").readResolve();
+      buttonClassName26 = new FString("com.google.appinventor.components.runtime.Button");
+      int[] textColorWords13 = new int[2];
+      textColorWords13[0] = -1;
+      button13TextColorValue = IntNum.make(textColorWords13);
+      button13SizeValue = IntNum.make(-1010);
+      int[] backgroundWords13 = new int[2];
+      backgroundWords13[0] = -12627531;
+      button13BackgroundColorValue = IntNum.make(backgroundWords13);
+      button13Name = (SimpleSymbol) new SimpleSymbol("Button13").readResolve();
+      buttonClassName25 = new FString("com.google.appinventor.components.runtime.Button");
+      button12ClickName = (SimpleSymbol) new SimpleSymbol("Button12$Click").readResolve();
+      // From Button12 on, the starter symbol goes into a field named after the starter itself,
+      // here activityStarter12Name.
+      activityStarter12Name = (SimpleSymbol) new SimpleSymbol("Activity_Starter12").readResolve();
+      buttonClassName24 = new FString("com.google.appinventor.components.runtime.Button");
+      int[] textColorWords12 = new int[2];
+      textColorWords12[0] = -1;
+      button12TextColorValue = IntNum.make(textColorWords12);
+      button12SizeValue = IntNum.make(-1010);
+      int[] backgroundWords12 = new int[2];
+      backgroundWords12[0] = -12627531;
+      button12BackgroundColorValue = IntNum.make(backgroundWords12);
+      button12Name = (SimpleSymbol) new SimpleSymbol("Button12").readResolve();
+      buttonClassName23 = new FString("com.google.appinventor.components.runtime.Button");
+      button11ClickName = (SimpleSymbol) new SimpleSymbol("Button11$Click").readResolve();
+      activityStarter11Name = (SimpleSymbol) new SimpleSymbol("Activity_Starter11").readResolve();
+      buttonClassName22 = new FString("com.google.appinventor.components.runtime.Button");
+      int[] textColorWords11 = new int[2];
+      textColorWords11[0] = -1;
+      button11TextColorValue = IntNum.make(textColorWords11);
+      button11SizeValue = IntNum.make(-1010);
+      int[] backgroundWords11 = new int[2];
+      backgroundWords11[0] = -12627531;
+      button11BackgroundColorValue = IntNum.make(backgroundWords11);
+      button11Name = (SimpleSymbol) new SimpleSymbol("Button11").readResolve();
+      buttonClassName21 = new FString("com.google.appinventor.components.runtime.Button");
+      // Button10's fields are assigned here in the same pattern, using the activityStarter10Name
+      // naming.
+      button10ClickName = (SimpleSymbol) new SimpleSymbol("Button10$Click").readResolve();
+      activityStarter10Name = (SimpleSymbol) new SimpleSymbol("Activity_Starter10").readResolve();
+      buttonClassName20 = new FString("com.google.appinventor.components.runtime.Button");
+      int[] textColorWords10 = new int[2];
+      textColorWords10[0] = -1;
+      // Each button builds its own words array, so no two IntNum values are built from a shared
+      // array.
+      button10TextColorValue = IntNum.make(textColorWords10);
+      button10SizeValue = IntNum.make(-1010);
+      int[] backgroundWords10 = new int[2];
+      backgroundWords10[0] = -12627531;
+      button10BackgroundColorValue = IntNum.make(backgroundWords10);
+      button10Name = (SimpleSymbol) new SimpleSymbol("Button10").readResolve();
+      buttonClassName19 = new FString("com.google.appinventor.components.runtime.Button");
+      // Button9 repeats the pattern with Activity_Starter9.
+      button9ClickName = (SimpleSymbol) new SimpleSymbol("Button9$Click").readResolve();
+      activityStarter9Name = (SimpleSymbol) new SimpleSymbol("Activity_Starter9").readResolve();
+      buttonClassName18 = new FString("com.google.appinventor.components.runtime.Button");
+      int[] textColorWords9 = new int[2];
+      textColorWords9[0] = -1;
+      button9TextColorValue = IntNum.make(textColorWords9);
+      button9SizeValue = IntNum.make(-1010);
+      int[] backgroundWords9 = new int[2];
+      backgroundWords9[0] = -12627531;
+      button9BackgroundColorValue = IntNum.make(backgroundWords9);
+      button9Name = (SimpleSymbol) new SimpleSymbol("Button9").readResolve();
+      buttonClassName17 = new FString("com.google.appinventor.components.runtime.Button");
+      button8ClickName = (SimpleSymbol) new SimpleSymbol("Button8$Click").readResolve();
+      activityStarter8Name = (SimpleSymbol) new SimpleSymbol("Activity_Starter8").readResolve();
+      buttonClassName16 = new FString("com.google.appinventor.components.runtime.Button");
+      int[] textColorWords8 = new int[2];
+      textColorWords8[0] = -1;
+      button8TextColorValue = IntNum.make(textColorWords8);
+      button8SizeValue = IntNum.make(-1010);
+      int[] backgroundWords8 = new int[2];
+      backgroundWords8[0] = -12627531;
+      button8BackgroundColorValue = IntNum.make(backgroundWords8);
+      button8Name = (SimpleSymbol) new SimpleSymbol("Button8").readResolve();
+      buttonClassName15 = new FString("com.google.appinventor.components.runtime.Button");
+      // Button7 block: the click symbol Button7$Click, then its partner starter Activity_Starter7.
+      button7ClickName = (SimpleSymbol) new SimpleSymbol("Button7$Click").readResolve();
+      activityStarter7Name = (SimpleSymbol) new SimpleSymbol("Activity_Starter7").readResolve();
+      buttonClassName14 = new FString("com.google.appinventor.components.runtime.Button");
+      int[] textColorWords7 = new int[2];
+      textColorWords7[0] = -1;
+      button7TextColorValue = IntNum.make(textColorWords7);
+      button7SizeValue = IntNum.make(-1010);
+      int[] backgroundWords7 = new int[2];
+      backgroundWords7[0] = -12627531;
+      button7BackgroundColorValue = IntNum.make(backgroundWords7);
+      button7Name = (SimpleSymbol) new SimpleSymbol("Button7").readResolve();
+      buttonClassName13 = new FString("com.google.appinventor.components.runtime.Button");
+      button6ClickName = (SimpleSymbol) new SimpleSymbol("Button6$Click").readResolve();
+      activityStarter6Name = (SimpleSymbol) new SimpleSymbol("Activity_Starter6").readResolve();
+      buttonClassName12 = new FString("com.google.appinventor.components.runtime.Button");
+      int[] textColorWords6 = new int[2];
+      textColorWords6[0] = -1;
+      button6TextColorValue = IntNum.make(textColorWords6);
+      button6SizeValue = IntNum.make(-1010);
+      int[] backgroundWords6 = new int[2];
+      backgroundWords6[0] = -12627531;
+      button6BackgroundColorValue = IntNum.make(backgroundWords6);
+      button6Name = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
+      buttonClassName11 = new FString("com.google.appinventor.components.runtime.Button");
+      // Button5 follows the same layout as the blocks before it.
+      button5ClickName = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
+      activityStarter5Name = (SimpleSymbol) new SimpleSymbol("Activity_Starter5").readResolve();
+      buttonClassName10 = new FString("com.google.appinventor.components.runtime.Button");
+      int[] textColorWords5 = new int[2];
+      textColorWords5[0] = -1;
+      button5TextColorValue = IntNum.make(textColorWords5);
+      button5SizeValue = IntNum.make(-1010);
+      int[] backgroundWords5 = new int[2];
+      backgroundWords5[0] = -12627531;
+      button5BackgroundColorValue = IntNum.make(backgroundWords5);
+      button5Name = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
+      buttonClassName9 = new FString("com.google.appinventor.components.runtime.Button");
+      button4ClickName = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
+      activityStarter4Name = (SimpleSymbol) new SimpleSymbol("Activity_Starter4").readResolve();
+      buttonClassName8 = new FString("com.google.appinventor.components.runtime.Button");
+      int[] textColorWords4 = new int[2];
+      textColorWords4[0] = -1;
+      button4TextColorValue = IntNum.make(textColorWords4);
+      button4SizeValue = IntNum.make(-1010);
+      int[] backgroundWords4 = new int[2];
+      backgroundWords4[0] = -12627531;
+      button4BackgroundColorValue = IntNum.make(backgroundWords4);
+      button4Name = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
+      buttonClassName7 = new FString("com.google.appinventor.components.runtime.Button");
+      // Button3 block, again in the same order.
+      button3ClickName = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
+      activityStarter3Name = (SimpleSymbol) new SimpleSymbol("Activity_Starter3").readResolve();
+      buttonClassName6 = new FString("com.google.appinventor.components.runtime.Button");
+      int[] textColorWords3 = new int[2];
+      textColorWords3[0] = -1;
+      button3TextColorValue = IntNum.make(textColorWords3);
+      button3SizeValue = IntNum.make(-1010);
+      int[] backgroundWords3 = new int[2];
+      backgroundWords3[0] = -12627531;
+      button3BackgroundColorValue = IntNum.make(backgroundWords3);
+      button3Name = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
+      buttonClassName5 = new FString("com.google.appinventor.components.runtime.Button");
+      // Button2 is the last button built with the plain pattern. Button1 also brings in the shared
+      // property and event symbols.
+      button2ClickName = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
+      activityStarter2Name = (SimpleSymbol) new SimpleSymbol("Activity_Starter2").readResolve();
+      buttonClassName4 = new FString("com.google.appinventor.components.runtime.Button");
+      int[] textColorWords2 = new int[2];
+      textColorWords2[0] = -1;
+      button2TextColorValue = IntNum.make(textColorWords2);
+      button2SizeValue = IntNum.make(-1010);
+      int[] backgroundWords2 = new int[2];
+      backgroundWords2[0] = -12627531;
+      button2BackgroundColorValue = IntNum.make(backgroundWords2);
+      button2Name = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
+      buttonClassName3 = new FString("com.google.appinventor.components.runtime.Button");
+      // The bare event name Click is created only once, inside the Button1 block, and is shared by
+      // every button's qualified ButtonN$Click symbol name.
+      clickEventName = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      button1ClickName = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
+      // StartActivity is a method-name symbol, made once and shared by all forty starters rather
+      // than being tied to Activity_Starter1.
+      startActivityMethod = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
+      activityStarter1Name = (SimpleSymbol) new SimpleSymbol("Activity_Starter1").readResolve();
+      buttonClassName2 = new FString("com.google.appinventor.components.runtime.Button");
+      int[] textColorWords1 = new int[2];
+      textColorWords1[0] = -1;
+      button1TextColorValue = IntNum.make(textColorWords1);
+      // TextColor and Text property names appear only here, in the Button1 block, even though
+      // every button has a text colour value.
+      textColorProperty = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+      textProperty = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      button1SizeValue = IntNum.make(-1010);
+      // Only Button1 gets a font size value, IntNum 20. No other button has a matching field here.
+      button1FontSizeValue = IntNum.make(20);
+      // The FontSize and FontBold property names are shared symbols, not tied to any one button.
+      fontSizeProperty = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+      fontBoldProperty = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+      // Same two-word construction as every other button's background colour, so it gives the same
+      // positive value, 4282339765.
+      int[] backgroundWords1 = new int[2];
+      backgroundWords1[0] = -12627531;
+      button1BackgroundColorValue = IntNum.make(backgroundWords1);
+      // The BackgroundColor property name is created once, right before the last button name.
+      backgroundColorProperty = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+      button1Name = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
+      // The last Button class FString is followed by the two VerticalScrollArrangement class
+      // FStrings.
+      buttonClassName1 = new FString("com.google.appinventor.components.runtime.Button");
+      verticalScrollArrangementClass2 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      widthProperty = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      // The type-tag symbol number is created right before the value -2 that is stored under the
+      // name fillParentValue.
+      numberTypeSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      // IntNum.make with a single int: -2 fits in one word, so no words array is needed.
+      fillParentValue = IntNum.make(-2);
+      heightProperty = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      // The component name Vertical_Scroll_Arrange1 uses the spelling Arrange, not Arrangement.
+      // Any lookup by that name must match this exact text.
+      verticalScrollArrange1Name = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrange1").readResolve();
+      verticalScrollArrangementClass1 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      // BackPressed is the bare event name, and Screen5$BackPressed is the form-qualified one,
+      // built with the same dollar-sign joining as the button clicks.
+      backPressedSymbol = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+      screen5BackPressedSymbol = (SimpleSymbol) new SimpleSymbol("Screen5$BackPressed").readResolve();
+      textTypeSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      // Builds a one-element list holding the text symbol, ending in LList.Empty and tagged with a
+      // source file name and a position number. textTypeSymbol must be assigned first, or this
+      // list would hold null.
+      textTypeList = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1547971273719_0.9072752651968051-0/youngandroidproject/../src/com/bellaza/Group_App_for_joining/Screen5.yail", 77995);
+      initializeSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+      // Initialize and Screen5$Initialize follow the same bare-name and qualified-name pairing as
+      // BackPressed.
+      screen5InitializeSymbol = (SimpleSymbol) new SimpleSymbol("Screen5$Initialize").readResolve();
+      adMobInterstitial1Name = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();
+      // LoadAd is a method-name symbol created between the interstitial and banner component
+      // names. The two AdMob components are referred to by these symbols.
+      loadAdMethod = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
+      adMobBanner1Name = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
+      // Screen-level property names: TitleVisible, Title, AppName and ActionBar, with the boolean
+      // type tag set between them.
+      titleVisibleProperty = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+      titleProperty = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      appNameProperty = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      booleanTypeSymbol = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      actionBarProperty = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
+      // The symbol *the-null-value* is built like any other name. Its asterisks are part of the
+      // symbol text and are kept exactly.
+      theNullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      // getMessage is a method-name symbol, stored alongside the screen's own name symbol.
+      getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      screen5Symbol = (SimpleSymbol) new SimpleSymbol("Screen5").readResolve();
+    } catch (Throwable throwable) {
+      // Whatever rethrow$ returns is thrown. The throw statement makes it clear to the compiler
+      // that this path never finishes normally, so every final field is known to be assigned
+      // before the class can be used.
+      throw rethrow$(throwable);
+    }
+  }
+
+    /*
+     * Builds one app screen on the App Inventor Form runtime by wrapping each of its runtime helpers,
+     * event handlers and anonymous bodies in a Kawa ModuleMethod bound to a single frame object that
+     * points back at this screen. The constructor has to run before any of these methods are invoked,
+     * because it is what fills the static ModuleMethod fields and the helper fields with live objects.
+     * When the screen runs as a Runnable, it executes its body with output discarded, then hands any
+     * failure to Kawa's cleanup routine.
+     */
+    /**
+     * A Form that is also a Runnable, so the same object serves as the visible screen and as a task
+     * that executes its own module body through run().
+     */
+    public Screen5() {
+        // Registers the instance with Kawa's module bookkeeping before any method object refers to
+        // it.
+        ModuleInfo.register(this);
+        // Every ModuleMethod below is bound to this one frame, and the frame's $main is set to
+        // this screen, so all bodies act on the same instance.
+        Screen5$frame frame = new Screen5$frame();
+        frame.$main = this;
+        // The second argument is the selector Kawa passes back to the frame when the method is
+        // applied, so each number must be distinct. The last argument packs arity as (max << 12) |
+        // min: 4097 = (1 << 12) | 1 means exactly one argument, 8194 means exactly two, 8193 means
+        // one or two, and 16388 means four.
+        android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSymbol, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSymbol, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSymbol, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentSymbol, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSymbol, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSymbol, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSymbol, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSymbol, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationSymbol, 4097);
+        send$Mnerror = new ModuleMethod(frame, 11, sendErrorSymbol, 4097);
+        // Unlike its neighbours, this method is named with a plain string rather than a symbol
+        // field.
+        process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+        // dispatchEvent takes four arguments, since 16388 = (4 << 12) | 4.
+        dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
+        // Selector 15 has no name and takes no arguments; the source-location property is set on
+        // it before it is published through lambda$Fn1.
+        ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
+        moduleMethod.setProperty("source-location", "/tmp/runtime1845473805814737507.scm:553");
+        lambda$Fn1 = moduleMethod;
+        // Zero arity, since the last argument is 0, so this is applied with no arguments.
+        $define = new ModuleMethod(frame, 16, "$define", 0);
+        lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
+        // The Initialize and BackPressed handlers take selectors 18 and 19 and have zero arity,
+        // like every handler below.
+        Screen5$Initialize = new ModuleMethod(frame, 18, screen5InitializeSymbol, 0);
+        Screen5$BackPressed = new ModuleMethod(frame, 19, screen5BackPressedSymbol, 0);
+        // From here on, each ButtonN$Click follows two unnamed bodies, so selectors step by three.
+        // Button1$Click gets 24, Button2$Click gets 27, and Button20$Click gets 24 + 3 × 19 = 81.
+        // Inserting an entry shifts every selector after it.
+        lambda$Fn3 = new ModuleMethod(frame, 20, null, 0);
+        lambda$Fn4 = new ModuleMethod(frame, 21, null, 0);
+        lambda$Fn5 = new ModuleMethod(frame, 22, null, 0);
+        lambda$Fn6 = new ModuleMethod(frame, 23, null, 0);
+        Button1$Click = new ModuleMethod(frame, 24, button1ClickName, 0);
+        lambda$Fn7 = new ModuleMethod(frame, 25, null, 0);
+        lambda$Fn8 = new ModuleMethod(frame, 26, null, 0);
+        Button2$Click = new ModuleMethod(frame, 27, button2ClickName, 0);
+        lambda$Fn9 = new ModuleMethod(frame, 28, null, 0);
+        lambda$Fn10 = new ModuleMethod(frame, 29, null, 0);
+        Button3$Click = new ModuleMethod(frame, 30, button3ClickName, 0);
+        lambda$Fn11 = new ModuleMethod(frame, 31, null, 0);
+        lambda$Fn12 = new ModuleMethod(frame, 32, null, 0);
+        Button4$Click = new ModuleMethod(frame, 33, button4ClickName, 0);
+        lambda$Fn13 = new ModuleMethod(frame, 34, null, 0);
+        lambda$Fn14 = new ModuleMethod(frame, 35, null, 0);
+        Button5$Click = new ModuleMethod(frame, 36, button5ClickName, 0);
+        lambda$Fn15 = new ModuleMethod(frame, 37, null, 0);
+        lambda$Fn16 = new ModuleMethod(frame, 38, null, 0);
+        Button6$Click = new ModuleMethod(frame, 39, button6ClickName, 0);
+        lambda$Fn17 = new ModuleMethod(frame, 40, null, 0);
+        lambda$Fn18 = new ModuleMethod(frame, 41, null, 0);
+        Button7$Click = new ModuleMethod(frame, 42, button7ClickName, 0);
+        lambda$Fn19 = new ModuleMethod(frame, 43, null, 0);
+        lambda$Fn20 = new ModuleMethod(frame, 44, null, 0);
+        Button8$Click = new ModuleMethod(frame, 45, button8ClickName, 0);
+        lambda$Fn21 = new ModuleMethod(frame, 46, null, 0);
+        lambda$Fn22 = new ModuleMethod(frame, 47, null, 0);
+        Button9$Click = new ModuleMethod(frame, 48, button9ClickName, 0);
+        lambda$Fn23 = new ModuleMethod(frame, 49, null, 0);
+        lambda$Fn24 = new ModuleMethod(frame, 50, null, 0);
+        Button10$Click = new ModuleMethod(frame, 51, button10ClickName, 0);
+        lambda$Fn25 = new ModuleMethod(frame, 52, null, 0);
+        lambda$Fn26 = new ModuleMethod(frame, 53, null, 0);
+        Button11$Click = new ModuleMethod(frame, 54, button11ClickName, 0);
+        lambda$Fn27 = new ModuleMethod(frame, 55, null, 0);
+        lambda$Fn28 = new ModuleMethod(frame, 56, null, 0);
+        Button12$Click = new ModuleMethod(frame, 57, button12ClickName, 0);
+        lambda$Fn29 = new ModuleMethod(frame, 58, null, 0);
+        lambda$Fn30 = new ModuleMethod(frame, 59, null, 0);
+        Button13$Click = new ModuleMethod(frame, 60, button13ClickName, 0);
+        lambda$Fn31 = new ModuleMethod(frame, 61, null, 0);
+        lambda$Fn32 = new ModuleMethod(frame, 62, null, 0);
+        Button14$Click = new ModuleMethod(frame, 63, button14ClickName, 0);
+        lambda$Fn33 = new ModuleMethod(frame, 64, null, 0);
+        lambda$Fn34 = new ModuleMethod(frame, 65, null, 0);
+        Button15$Click = new ModuleMethod(frame, 66, button15ClickName, 0);
+        lambda$Fn35 = new ModuleMethod(frame, 67, null, 0);
+        lambda$Fn36 = new ModuleMethod(frame, 68, null, 0);
+        Button16$Click = new ModuleMethod(frame, 69, button16ClickName, 0);
+        lambda$Fn37 = new ModuleMethod(frame, 70, null, 0);
+        lambda$Fn38 = new ModuleMethod(frame, 71, null, 0);
+        Button17$Click = new ModuleMethod(frame, 72, button17ClickName, 0);
+        lambda$Fn39 = new ModuleMethod(frame, 73, null, 0);
+        lambda$Fn40 = new ModuleMethod(frame, 74, null, 0);
+        Button18$Click = new ModuleMethod(frame, 75, button18ClickName, 0);
+        lambda$Fn41 = new ModuleMethod(frame, 76, null, 0);
+        lambda$Fn42 = new ModuleMethod(frame, 77, null, 0);
+        Button19$Click = new ModuleMethod(frame, 78, button19ClickName, 0);
+        lambda$Fn43 = new ModuleMethod(frame, 79, null, 0);
+        lambda$Fn44 = new ModuleMethod(frame, 80, null, 0);
+        Button20$Click = new ModuleMethod(frame, 81, button20ClickName, 0);
+        lambda$Fn45 = new ModuleMethod(frame, 82, null, 0);
+        lambda$Fn46 = new ModuleMethod(frame, 83, null, 0);
+        // After Button20$Click, two unnamed bodies take 84 and 85 before the ad-loaded handler
+        // takes 86.
+        lambda$Fn47 = new ModuleMethod(frame, 84, null, 0);
+        lambda$Fn48 = new ModuleMethod(frame, 85, null, 0);
+        AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 86, adMobBanner1AdLoadedSymbol, 0);
+        // The remaining unnamed bodies take consecutive selectors 87 through 128, one per field,
+        // with no named handler between them.
+        lambda$Fn49 = new ModuleMethod(frame, 87, null, 0);
+        lambda$Fn50 = new ModuleMethod(frame, 88, null, 0);
+        lambda$Fn51 = new ModuleMethod(frame, 89, null, 0);
+        lambda$Fn52 = new ModuleMethod(frame, 90, null, 0);
+        lambda$Fn53 = new ModuleMethod(frame, 91, null, 0);
+        lambda$Fn54 = new ModuleMethod(frame, 92, null, 0);
+        lambda$Fn55 = new ModuleMethod(frame, 93, null, 0);
+        lambda$Fn56 = new ModuleMethod(frame, 94, null, 0);
+        lambda$Fn57 = new ModuleMethod(frame, 95, null, 0);
+        lambda$Fn58 = new ModuleMethod(frame, 96, null, 0);
+        lambda$Fn59 = new ModuleMethod(frame, 97, null, 0);
+        lambda$Fn60 = new ModuleMethod(frame, 98, null, 0);
+        lambda$Fn61 = new ModuleMethod(frame, 99, null, 0);
+        lambda$Fn62 = new ModuleMethod(frame, 100, null, 0);
+        lambda$Fn63 = new ModuleMethod(frame, 101, null, 0);
+        lambda$Fn64 = new ModuleMethod(frame, 102, null, 0);
+        lambda$Fn65 = new ModuleMethod(frame, 103, null, 0);
+        lambda$Fn66 = new ModuleMethod(frame, 104, null, 0);
+        lambda$Fn67 = new ModuleMethod(frame, 105, null, 0);
+        lambda$Fn68 = new ModuleMethod(frame, 106, null, 0);
+        lambda$Fn69 = new ModuleMethod(frame, 107, null, 0);
+        lambda$Fn70 = new ModuleMethod(frame, 108, null, 0);
+        lambda$Fn71 = new ModuleMethod(frame, 109, null, 0);
+        lambda$Fn72 = new ModuleMethod(frame, 110, null, 0);
+        lambda$Fn73 = new ModuleMethod(frame, 111, null, 0);
+        lambda$Fn74 = new ModuleMethod(frame, 112, null, 0);
+        lambda$Fn75 = new ModuleMethod(frame, 113, null, 0);
+        lambda$Fn76 = new ModuleMethod(frame, 114, null, 0);
+        lambda$Fn77 = new ModuleMethod(frame, 115, null, 0);
+        lambda$Fn78 = new ModuleMethod(frame, 116, null, 0);
+        lambda$Fn79 = new ModuleMethod(frame, 117, null, 0);
+        lambda$Fn80 = new ModuleMethod(frame, 118, null, 0);
+        lambda$Fn81 = new ModuleMethod(frame, 119, null, 0);
+        lambda$Fn82 = new ModuleMethod(frame, 120, null, 0);
+        lambda$Fn83 = new ModuleMethod(frame, 121, null, 0);
+        lambda$Fn84 = new ModuleMethod(frame, 122, null, 0);
+        lambda$Fn85 = new ModuleMethod(frame, 123, null, 0);
+        lambda$Fn86 = new ModuleMethod(frame, 124, null, 0);
+        lambda$Fn87 = new ModuleMethod(frame, 125, null, 0);
+        lambda$Fn88 = new ModuleMethod(frame, 126, null, 0);
+        lambda$Fn89 = new ModuleMethod(frame, 127, null, 0);
+        lambda$Fn90 = new ModuleMethod(frame, 128, null, 0);
+    }
+
+    /**
+     * Single-argument shorthand that always passes Boolean.FALSE as the second argument to the
+     * two-argument overload.
+     */
+    public Object lookupInFormEnvironment(Symbol symbol) {
+        return lookupInFormEnvironment(symbol, Boolean.FALSE);
+    }
+
+    @Override
+    public void run() {
+        // Uses the calling thread's Kawa context, so run() works with whatever state that thread's
+        // context already holds.
+        CallContext instance = CallContext.getInstance();
+        // The current consumer is kept so it can be handed back after the body finishes.
+        Consumer consumer = instance.consumer;
+        // Swapping in VoidConsumer discards any values the body writes. Without this, output from
+        // running the screen would flow into the caller's consumer.
+        instance.consumer = VoidConsumer.instance;
+        Throwable th;
+        // Any Throwable, including Errors, is caught rather than propagated at once. This way the
+        // saved consumer always reaches the cleanup call below.
+        try {
+            run(instance);
+            th = null;
+        } catch (Throwable caught) {
+            th = caught;
+        }
+        // runCleanup receives the caught throwable (null on success) together with the saved
+        // consumer, so a failure is passed to Kawa's cleanup instead of being dropped silently.
+        ModuleBody.runCleanup(instance, th, consumer);
+    }
+
+    /**
+     * The generic cast lets any Throwable, checked or not, be thrown without a throws clause. The
+     * declared RuntimeException return type is never produced, because the method always throws.
+     */
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable th) throws T {
+        throw (T) th;
+    }
+
+    /**
+     * The module body: resets the form's environments and lists, then declares the screen's
+     * properties, its Initialize and BackPressed handlers and each component with its handlers,
+     * in the order the screen shows them. The REPL flag picks the branch: Boolean.FALSE queues
+     * everything on the form for $define; anything else hands it to the live runtime at once.
+     */
+    public final void run(CallContext $ctx) throws Throwable {
+        Consumer $result = $ctx.consumer;
+        runtime.$instance.run();
+        $Stdebug$Mnform$St = Boolean.FALSE;
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(screen5Symbol));
+        FString string = strings.stringAppend(misc.symbol$To$String(screen5Symbol), "-global-vars");
+        global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+        Screen5 = null;
+        form$Mnname$Mnsymbol = screen5Symbol;
+        events$Mnto$Mnregister = LList.Empty;
+        components$Mnto$Mncreate = LList.Empty;
+        global$Mnvars$Mnto$Mncreate = LList.Empty;
+        form$Mndo$Mnafter$Mncreation = LList.Empty;
+        runtime.$instance.run();
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object obj1 = runtime.setAndCoerceProperty$Ex(
+                screen5Symbol,
+                actionBarProperty,
+                Boolean.TRUE,
+                booleanTypeSymbol);
+            Object obj2 = runtime.setAndCoerceProperty$Ex(
+                screen5Symbol,
+                appNameProperty,
+                "Groups_joining_App_2018",
+                textTypeSymbol);
+            Object obj3 = runtime.setAndCoerceProperty$Ex(
+                screen5Symbol,
+                titleProperty,
+                "Screen5",
+                textTypeSymbol);
+            Object value =
+                runtime.setAndCoerceProperty$Ex(
+                    screen5Symbol,
+                    titleVisibleProperty,
+                    Boolean.FALSE,
+                    booleanTypeSymbol);
+            Values.writeValues(value, $result);
+        } else {
+            addToFormDoAfterCreation(new Promise(lambda$Fn2));
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(screen5InitializeSymbol, Screen5$Initialize);
+        } else {
+            addToFormEnvironment(screen5InitializeSymbol,
+                Screen5$Initialize);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            EventDispatcher.registerEventForDelegation(
+                (HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen5",
+                "Initialize");
+        else
+            addToEvents(screen5Symbol, initializeSymbol);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(screen5BackPressedSymbol, Screen5$BackPressed);
+        } else {
+            addToFormEnvironment(screen5BackPressedSymbol,
+                Screen5$BackPressed);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            EventDispatcher.registerEventForDelegation(
+                (HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen5",
+                "BackPressed");
+        else
+            addToEvents(screen5Symbol, backPressedSymbol);
+        // The twenty buttons sit in the vertical scroll arrangement, in their order on the screen.
+        Vertical_Scroll_Arrange1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object obj = runtime.addComponentWithinRepl(
+                screen5Symbol, verticalScrollArrangementClass1,
+                verticalScrollArrange1Name, lambda$Fn3);
+            Values.writeValues(obj, $result);
+        } else {
+            addToComponents(screen5Symbol,
+                verticalScrollArrangementClass2, verticalScrollArrange1Name,
+                lambda$Fn4);
+        }
+        Button1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object obj = runtime.addComponentWithinRepl(
+                verticalScrollArrange1Name, buttonClassName1,
+                button1Name, lambda$Fn5);
+            Values.writeValues(obj, $result);
+        } else {
+            addToComponents(verticalScrollArrange1Name,
+                buttonClassName2, button1Name,
+                lambda$Fn6);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(button1ClickName, Button1$Click);
+        } else {
+            addToFormEnvironment(button1ClickName,
+                Button1$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            EventDispatcher.registerEventForDelegation(
+                (HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1",
+                "Click");
+        else
+            addToEvents(button1Name, clickEventName);
+        Button2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object obj = runtime.addComponentWithinRepl(
+                verticalScrollArrange1Name, buttonClassName3,
+                button2Name, lambda$Fn7);
+            Values.writeValues(obj, $result);
+        } else {
+            addToComponents(verticalScrollArrange1Name,
+                buttonClassName4, button2Name,
+                lambda$Fn8);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(button2ClickName, Button2$Click);
+        } else {
+            addToFormEnvironment(button2ClickName,
+                Button2$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            EventDispatcher.registerEventForDelegation(
+                (HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button2",
+                "Click");
+        else
+            addToEvents(button2Name, clickEventName);
+        Button3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object obj = runtime.addComponentWithinRepl(
+                verticalScrollArrange1Name, buttonClassName5,
+                button3Name, lambda$Fn9);
+            Values.writeValues(obj, $result);
+        } else {
+            addToComponents(verticalScrollArrange1Name,
+                buttonClassName6, button3Name,
+                lambda$Fn10);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(button3ClickName, Button3$Click);
+        } else {
+            addToFormEnvironment(button3ClickName,
+                Button3$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            EventDispatcher.registerEventForDelegation(
+                (HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button3",
+                "Click");
+        else
+            addToEvents(button3Name, clickEventName);
+        Button4 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object obj = runtime.addComponentWithinRepl(
+                verticalScrollArrange1Name, buttonClassName7,
+                button4Name, lambda$Fn11);
+            Values.writeValues(obj, $result);
+        } else {
+            addToComponents(verticalScrollArrange1Name,
+                buttonClassName8, button4Name,
+                lambda$Fn12);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(button4ClickName, Button4$Click);
+        } else {
+            addToFormEnvironment(button4ClickName,
+                Button4$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            EventDispatcher.registerEventForDelegation(
+                (HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button4",
+                "Click");
+        else
+            addToEvents(button4Name, clickEventName);
+        Button5 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object obj = runtime.addComponentWithinRepl(
+                verticalScrollArrange1Name, buttonClassName9,
+                button5Name, lambda$Fn13);
+            Values.writeValues(obj, $result);
+        } else {
+            addToComponents(verticalScrollArrange1Name,
+                buttonClassName10, button5Name,
+                lambda$Fn14);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(button5ClickName, Button5$Click);
+        } else {
+            addToFormEnvironment(button5ClickName,
+                Button5$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            EventDispatcher.registerEventForDelegation(
+                (HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button5",
+                "Click");
+        else
+            addToEvents(button5Name, clickEventName);
+        Button6 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object obj = runtime.addComponentWithinRepl(
+                verticalScrollArrange1Name, buttonClassName11,
+                button6Name, lambda$Fn15);
+            Values.writeValues(obj, $result);
+        } else {
+            addToComponents(verticalScrollArrange1Name,
+                buttonClassName12, button6Name,
+                lambda$Fn16);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(button6ClickName, Button6$Click);
+        } else {
+            addToFormEnvironment(button6ClickName,
+                Button6$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            EventDispatcher.registerEventForDelegation(
+                (HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button6",
+                "Click");
+        else
+            addToEvents(button6Name, clickEventName);
+        Button7 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object obj = runtime.addComponentWithinRepl(
+                verticalScrollArrange1Name, buttonClassName13,
+                button7Name, lambda$Fn17);
+            Values.writeValues(obj, $result);
+        } else {
+            addToComponents(verticalScrollArrange1Name,
+                buttonClassName14, button7Name,
+                lambda$Fn18);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(button7ClickName, Button7$Click);
+        } else {
+            addToFormEnvironment(button7ClickName,
+                Button7$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            EventDispatcher.registerEventForDelegation(
+                (HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button7",
+                "Click");
+        else
+            addToEvents(button7Name, clickEventName);
+        Button8 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object obj = runtime.addComponentWithinRepl(
+                verticalScrollArrange1Name, buttonClassName15,
+                button8Name, lambda$Fn19);
+            Values.writeValues(obj, $result);
+        } else {
+            addToComponents(verticalScrollArrange1Name,
+                buttonClassName16, button8Name,
+                lambda$Fn20);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(button8ClickName, Button8$Click);
+        } else {
+            addToFormEnvironment(button8ClickName,
+                Button8$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            EventDispatcher.registerEventForDelegation(
+                (HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button8",
+                "Click");
+        else
+            addToEvents(button8Name, clickEventName);
+        Button9 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object obj = runtime.addComponentWithinRepl(
+                verticalScrollArrange1Name, buttonClassName17,
+                button9Name, lambda$Fn21);
+            Values.writeValues(obj, $result);
+        } else {
+            addToComponents(verticalScrollArrange1Name,
+                buttonClassName18, button9Name,
+                lambda$Fn22);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(button9ClickName, Button9$Click);
+        } else {
+            addToFormEnvironment(button9ClickName,
+                Button9$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            EventDispatcher.registerEventForDelegation(
+                (HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button9",
+                "Click");
+        else
+            addToEvents(button9Name, clickEventName);
+        Button10 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object obj = runtime.addComponentWithinRepl(
+                verticalScrollArrange1Name, buttonClassName19,
+                button10Name, lambda$Fn23);
+            Values.writeValues(obj, $result);
+        } else {
+            addToComponents(verticalScrollArrange1Name,
+                buttonClassName20, button10Name,
+                lambda$Fn24);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(button10ClickName, Button10$Click);
+        } else {
+            addToFormEnvironment(button10ClickName,
+                Button10$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            EventDispatcher.registerEventForDelegation(
+                (HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button10",
+                "Click");
+        else
+            addToEvents(button10Name, clickEventName);
+        Button11 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object obj = runtime.addComponentWithinRepl(
+                verticalScrollArrange1Name, buttonClassName21,
+                button11Name, lambda$Fn25);
+            Values.writeValues(obj, $result);
+        } else {
+            addToComponents(verticalScrollArrange1Name,
+                buttonClassName22, button11Name,
+                lambda$Fn26);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(button11ClickName, Button11$Click);
+        } else {
+            addToFormEnvironment(button11ClickName,
+                Button11$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            EventDispatcher.registerEventForDelegation(
+                (HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button11",
+                "Click");
+        else
+            addToEvents(button11Name, clickEventName);
+        Button12 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object obj = runtime.addComponentWithinRepl(
+                verticalScrollArrange1Name, buttonClassName23,
+                button12Name, lambda$Fn27);
+            Values.writeValues(obj, $result);
+        } else {
+            addToComponents(verticalScrollArrange1Name,
+                buttonClassName24, button12Name,
+                lambda$Fn28);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(button12ClickName, Button12$Click);
+        } else {
+            addToFormEnvironment(button12ClickName,
+                Button12$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            EventDispatcher.registerEventForDelegation(
+                (HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button12",
+                "Click");
+        else
+            addToEvents(button12Name, clickEventName);
+        Button13 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object obj = runtime.addComponentWithinRepl(
+                verticalScrollArrange1Name, buttonClassName25,
+                button13Name, lambda$Fn29);
+            Values.writeValues(obj, $result);
+        } else {
+            addToComponents(verticalScrollArrange1Name,
+                buttonClassName26, button13Name,
+                lambda$Fn30);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(button13ClickName, Button13$Click);
+        } else {
+            addToFormEnvironment(button13ClickName,
+                Button13$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            EventDispatcher.registerEventForDelegation(
+                (HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button13",
+                "Click");
+        else
+            addToEvents(button13Name, clickEventName);
+        Button14 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object obj = runtime.addComponentWithinRepl(
+                verticalScrollArrange1Name, buttonClassName27,
+                button14Name, lambda$Fn31);
+            Values.writeValues(obj, $result);
+        } else {
+            addToComponents(verticalScrollArrange1Name,
+                buttonClassName28, button14Name,
+                lambda$Fn32);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(button14ClickName, Button14$Click);
+        } else {
+            addToFormEnvironment(button14ClickName,
+                Button14$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            EventDispatcher.registerEventForDelegation(
+                (HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button14",
+                "Click");
+        else
+            addToEvents(button14Name, clickEventName);
+        Button15 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object obj = runtime.addComponentWithinRepl(
+                verticalScrollArrange1Name, buttonClassName29,
+                button15Name, lambda$Fn33);
+            Values.writeValues(obj, $result);
+        } else {
+            addToComponents(verticalScrollArrange1Name,
+                buttonClassName30, button15Name,
+                lambda$Fn34);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(button15ClickName, Button15$Click);
+        } else {
+            addToFormEnvironment(button15ClickName,
+                Button15$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            EventDispatcher.registerEventForDelegation(
+                (HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button15",
+                "Click");
+        else
+            addToEvents(button15Name, clickEventName);
+        Button16 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object obj = runtime.addComponentWithinRepl(
+                verticalScrollArrange1Name, buttonClassName31,
+                button16Name, lambda$Fn35);
+            Values.writeValues(obj, $result);
+        } else {
+            addToComponents(verticalScrollArrange1Name,
+                buttonClassName32, button16Name,
+                lambda$Fn36);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(button16ClickName, Button16$Click);
+        } else {
+            addToFormEnvironment(button16ClickName,
+                Button16$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            EventDispatcher.registerEventForDelegation(
+                (HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button16",
+                "Click");
+        else
+            addToEvents(button16Name, clickEventName);
+        Button17 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object obj = runtime.addComponentWithinRepl(
+                verticalScrollArrange1Name, buttonClassName33,
+                button17Name, lambda$Fn37);
+            Values.writeValues(obj, $result);
+        } else {
+            addToComponents(verticalScrollArrange1Name,
+                buttonClassName34, button17Name,
+                lambda$Fn38);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(button17ClickName, Button17$Click);
+        } else {
+            addToFormEnvironment(button17ClickName,
+                Button17$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            EventDispatcher.registerEventForDelegation(
+                (HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button17",
+                "Click");
+        else
+            addToEvents(button17Name, clickEventName);
+        Button18 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object obj = runtime.addComponentWithinRepl(
+                verticalScrollArrange1Name, buttonClassName35,
+                button18Name, lambda$Fn39);
+            Values.writeValues(obj, $result);
+        } else {
+            addToComponents(verticalScrollArrange1Name,
+                buttonClassName36, button18Name,
+                lambda$Fn40);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(button18ClickName, Button18$Click);
+        } else {
+            addToFormEnvironment(button18ClickName,
+                Button18$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            EventDispatcher.registerEventForDelegation(
+                (HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button18",
+                "Click");
+        else
+            addToEvents(button18Name, clickEventName);
+        Button19 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object obj = runtime.addComponentWithinRepl(
+                verticalScrollArrange1Name, buttonClassName37,
+                button19Name, lambda$Fn41);
+            Values.writeValues(obj, $result);
+        } else {
+            addToComponents(verticalScrollArrange1Name,
+                buttonClassName38, button19Name,
+                lambda$Fn42);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(button19ClickName, Button19$Click);
+        } else {
+            addToFormEnvironment(button19ClickName,
+                Button19$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            EventDispatcher.registerEventForDelegation(
+                (HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button19",
+                "Click");
+        else
+            addToEvents(button19Name, clickEventName);
+        Button20 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object obj = runtime.addComponentWithinRepl(
+                verticalScrollArrange1Name, buttonClassName39,
+                button20Name, lambda$Fn43);
+            Values.writeValues(obj, $result);
+        } else {
+            addToComponents(verticalScrollArrange1Name,
+                buttonClassName40, button20Name,
+                lambda$Fn44);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(button20ClickName, Button20$Click);
+        } else {
+            addToFormEnvironment(button20ClickName,
+                Button20$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            EventDispatcher.registerEventForDelegation(
+                (HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button20",
+                "Click");
+        else
+            addToEvents(button20Name, clickEventName);
+        // The banner sits in the horizontal arrangement; the interstitial and the starters sit on the screen.
+        Horizontal_Arrangement1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object obj = runtime.addComponentWithinRepl(
+                screen5Symbol, horizontalArrangementClass2,
+                horizontalArrangement1Name, lambda$Fn45);
+            Values.writeValues(obj, $result);
+        } else {
+            addToComponents(screen5Symbol,
+                horizontalArrangementClass1, horizontalArrangement1Name,
+                lambda$Fn46);
+        }
+        AdMob_Banner1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object obj = runtime.addComponentWithinRepl(
+                horizontalArrangement1Name, thunkableAdMobBannerClass2,
+                adMobBanner1Name, lambda$Fn47);
+            Values.writeValues(obj, $result);
+        } else {
+            addToComponents(horizontalArrangement1Name,
+                thunkableAdMobBannerClass1, adMobBanner1Name,
+                lambda$Fn48);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(adMobBanner1AdLoadedSymbol, AdMob_Banner1$AdLoaded);
+        } else {
+            addToFormEnvironment(adMobBanner1AdLoadedSymbol,
+                AdMob_Banner1$AdLoaded);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            EventDispatcher.registerEventForDelegation(
+                (HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Banner1",
+                "AdLoaded");
+        else
+            addToEvents(adMobBanner1Name, adLoadedSymbol);
+        AdMob_Interstitial1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object obj = runtime.addComponentWithinRepl(
+                screen5Symbol, thunkableAdMobInterstitialClass1,
+                adMobInterstitial1Name, lambda$Fn49);
+            Values.writeValues(obj, $result);
+        } else {
+            addToComponents(screen5Symbol,
+                thunkableAdMobInterstitialClass2, adMobInterstitial1Name,
+                lambda$Fn50);
+        }
+        Activity_Starter1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object obj = runtime.addComponentWithinRepl(
+                screen5Symbol, activityStarterClass40,
+                activityStarter1Name, lambda$Fn51);
+            Values.writeValues(obj, $result);
+        } else {
+            addToComponents(screen5Symbol,
+                activityStarterClass39, activityStarter1Name,
+                lambda$Fn52);
+        }
+        Activity_Starter2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object obj = runtime.addComponentWithinRepl(
+                screen5Symbol, activityStarterClass38,
+                activityStarter2Name, lambda$Fn53);
+            Values.writeValues(obj, $result);
+        } else {
+            addToComponents(screen5Symbol,
+                activityStarterClass37, activityStarter2Name,
+                lambda$Fn54);
+        }
+        Activity_Starter3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object obj = runtime.addComponentWithinRepl(
+                screen5Symbol, activityStarterClass36,
+                activityStarter3Name, lambda$Fn55);
+            Values.writeValues(obj, $result);
+        } else {
+            addToComponents(screen5Symbol,
+                activityStarterClass35, activityStarter3Name,
+                lambda$Fn56);
+        }
+        Activity_Starter4 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object obj = runtime.addComponentWithinRepl(
+                screen5Symbol, activityStarterClass34,
+                activityStarter4Name, lambda$Fn57);
+            Values.writeValues(obj, $result);
+        } else {
+            addToComponents(screen5Symbol,
+                activityStarterClass33, activityStarter4Name,
+                lambda$Fn58);
+        }
+        Activity_Starter5 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object obj = runtime.addComponentWithinRepl(
+                screen5Symbol, activityStarterClass32,
+                activityStarter5Name, lambda$Fn59);
+            Values.writeValues(obj, $result);
+        } else {
+            addToComponents(screen5Symbol,
+                activityStarterClass31, activityStarter5Name,
+                lambda$Fn60);
+        }
+        Activity_Starter6 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object obj = runtime.addComponentWithinRepl(
+                screen5Symbol, activityStarterClass30,
+                activityStarter6Name, lambda$Fn61);
+            Values.writeValues(obj, $result);
+        } else {
+            addToComponents(screen5Symbol,
+                activityStarterClass29, activityStarter6Name,
+                lambda$Fn62);
+        }
+        Activity_Starter7 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object obj = runtime.addComponentWithinRepl(
+                screen5Symbol, activityStarterClass28,
+                activityStarter7Name, lambda$Fn63);
+            Values.writeValues(obj, $result);
+        } else {
+            addToComponents(screen5Symbol,
+                activityStarterClass27, activityStarter7Name,
+                lambda$Fn64);
+        }
+        Activity_Starter8 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object obj = runtime.addComponentWithinRepl(
+                screen5Symbol, activityStarterClass26,
+                activityStarter8Name, lambda$Fn65);
+            Values.writeValues(obj, $result);
+        } else {
+            addToComponents(screen5Symbol,
+                activityStarterClass25, activityStarter8Name,
+                lambda$Fn66);
+        }
+        Activity_Starter9 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object obj = runtime.addComponentWithinRepl(
+                screen5Symbol, activityStarterClass24,
+                activityStarter9Name, lambda$Fn67);
+            Values.writeValues(obj, $result);
+        } else {
+            addToComponents(screen5Symbol,
+                activityStarterClass23, activityStarter9Name,
+                lambda$Fn68);
+        }
+        Activity_Starter10 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object obj = runtime.addComponentWithinRepl(
+                screen5Symbol, activityStarterClass22,
+                activityStarter10Name, lambda$Fn69);
+            Values.writeValues(obj, $result);
+        } else {
+            addToComponents(screen5Symbol,
+                activityStarterClass21, activityStarter10Name,
+                lambda$Fn70);
+        }
+        Activity_Starter11 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object obj = runtime.addComponentWithinRepl(
+                screen5Symbol, activityStarterClass20,
+                activityStarter11Name, lambda$Fn71);
+            Values.writeValues(obj, $result);
+        } else {
+            addToComponents(screen5Symbol,
+                activityStarterClass19, activityStarter11Name,
+                lambda$Fn72);
+        }
+        Activity_Starter12 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object obj = runtime.addComponentWithinRepl(
+                screen5Symbol, activityStarterClass18,
+                activityStarter12Name, lambda$Fn73);
+            Values.writeValues(obj, $result);
+        } else {
+            addToComponents(screen5Symbol,
+                activityStarterClass17, activityStarter12Name,
+                lambda$Fn74);
+        }
+        Activity_Starter13 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object obj = runtime.addComponentWithinRepl(
+                screen5Symbol, activityStarterClass16,
+                joinLinkTarget134, lambda$Fn75);
+            Values.writeValues(obj, $result);
+        } else {
+            addToComponents(screen5Symbol,
+                activityStarterClass15, joinLinkTarget134,
+                lambda$Fn76);
+        }
+        Activity_Starter14 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object obj = runtime.addComponentWithinRepl(
+                screen5Symbol, activityStarterClass14,
+                joinLinkTarget142, lambda$Fn77);
+            Values.writeValues(obj, $result);
+        } else {
+            addToComponents(screen5Symbol,
+                activityStarterClass13, joinLinkTarget142,
+                lambda$Fn78);
+        }
+        Activity_Starter15 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object obj = runtime.addComponentWithinRepl(
+                screen5Symbol, activityStarterClass12,
+                joinLinkTarget150, lambda$Fn79);
+            Values.writeValues(obj, $result);
+        } else {
+            addToComponents(screen5Symbol,
+                activityStarterClass11, joinLinkTarget150,
+                lambda$Fn80);
+        }
+        Activity_Starter16 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object obj = runtime.addComponentWithinRepl(
+                screen5Symbol, activityStarterClass10,
+                joinLinkTarget158, lambda$Fn81);
+            Values.writeValues(obj, $result);
+        } else {
+            addToComponents(screen5Symbol,
+                activityStarterClass9, joinLinkTarget158,
+                lambda$Fn82);
+        }
+        Activity_Starter17 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object obj = runtime.addComponentWithinRepl(
+                screen5Symbol, activityStarterClass8,
+                joinLinkTarget166, lambda$Fn83);
+            Values.writeValues(obj, $result);
+        } else {
+            addToComponents(screen5Symbol,
+                activityStarterClass7, joinLinkTarget166,
+                lambda$Fn84);
+        }
+        Activity_Starter18 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object obj = runtime.addComponentWithinRepl(
+                screen5Symbol, activityStarterClass6,
+                joinLinkTarget174, lambda$Fn85);
+            Values.writeValues(obj, $result);
+        } else {
+            addToComponents(screen5Symbol,
+                activityStarterClass5, joinLinkTarget174,
+                lambda$Fn86);
+        }
+        Activity_Starter19 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object obj = runtime.addComponentWithinRepl(
+                screen5Symbol, activityStarterClass4,
+                viewTarget182, lambda$Fn87);
+            Values.writeValues(obj, $result);
+        } else {
+            addToComponents(screen5Symbol,
+                activityStarterClass3, viewTarget182,
+                lambda$Fn88);
+        }
+        Activity_Starter20 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object obj = runtime.addComponentWithinRepl(
+                screen5Symbol, activityStarterClass2,
+                joinLinkTarget190, lambda$Fn89);
+            Values.writeValues(obj, $result);
+        } else {
+            addToComponents(screen5Symbol,
+                activityStarterClass1, joinLinkTarget190,
+                lambda$Fn90);
+        }
+        runtime.initRuntime();
+    }
+
+    /*
+     * Builds a screen of seven bold, equal-width components, one per group, and routes their clicks
+     * and the Back key through the App Inventor runtime. Static setters push each component's
+     * background colour, boldness, font size, height, width, text and text colour through
+     * runtime.setAndCoerceProperty$Ex, reading shared property symbols and per-component values from
+     * the static fields. Every event handler first calls runtime.setThisForm, then makes one component
+     * call or screen primitive and returns that call's result. Each setter has a twin with the same
+     * body, so the two must change together.
+     */
+    /**
+     * Screen listing the groups that can be joined, one button per group.
+     */
+    /**
+     * Applies the form-level settings in a fixed order: the enabled flag to true, the app name and
+     * title as text, and finally the flag in titleVisibleProperty to false. Only the result of
+     * that last set is returned, so a caller sees nothing from the earlier three.
+     */
+    static Object setScreenProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(screen5Symbol, actionBarProperty, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(screen5Symbol, appNameProperty, "Groups_joining_App_2018", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(screen5Symbol, titleProperty, "Screen5", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(screen5Symbol, titleVisibleProperty, Boolean.FALSE, booleanTypeSymbol);
+    }
+
+    /**
+     * Runs at screen start-up by calling loadAdMethod with no arguments on two components, in
+     * order. The second call is also the return value. If the first call throws, the second never
+     * runs, because nothing here catches the Throwable.
+     */
+    public Object Screen5$Initialize() throws Throwable {
+        runtime.setThisForm();
+        runtime.callComponentMethod(adMobBanner1Name, loadAdMethod, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(adMobInterstitial1Name, loadAdMethod, LList.Empty, LList.Empty);
+    }
+
+    // Back closes this screen and returns to Screen2.
+    public Object Screen5$BackPressed() throws Throwable {
+        // Binds this form as the runtime's current form before any primitive runs, as every
+        // handler in this class does at its start.
+        runtime.setThisForm();
+        // Closing comes before opening. The value returned is that of the open primitive, whose
+        // only argument is the literal "Screen2".
+        runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), textTypeList,
+                "open another screen");
+    }
+
+    /**
+     * Sets the layout's height and then its width to fillParentValue, both coerced as numbers. The
+     * result of the width set is what gets returned.
+     */
+    static Object setLayoutProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Name, heightProperty, fillParentValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Name, widthProperty, fillParentValue, numberTypeSymbol);
+    }
+
+    /**
+     * Same two settings, in the same order and with the same values, as setLayoutProperties. Keep
+     * both bodies matched if either changes.
+     */
+    static Object setLayoutPropertiesAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Name, heightProperty, fillParentValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Name, widthProperty, fillParentValue, numberTypeSymbol);
+    }
+
+    /**
+     * Sets seven properties on button1Name in the order that every group setter below repeats:
+     * background colour, bold on, shared font size, the group's own height, shared width, label
+     * text, and text colour last. Width and font size come from shared fields, so only colour,
+     * height and text differ between groups. The return value is the result of the text-colour
+     * set.
+     */
+    static Object setFifaProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button1Name, backgroundColorProperty, button1BackgroundColorValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button1Name, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button1Name, fontSizeProperty, button1FontSizeValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button1Name, heightProperty, button1SizeValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button1Name, widthProperty, fillParentValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button1Name, textProperty, "Fifa /Footbal", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(button1Name, textColorProperty, button1TextColorValue, numberTypeSymbol);
+    }
+
+    /**
+     * Repeats setFifaProperties value for value. Running both leaves the component just as either
+     * one alone would.
+     */
+    static Object setFifaPropertiesAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button1Name, backgroundColorProperty, button1BackgroundColorValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button1Name, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button1Name, fontSizeProperty, button1FontSizeValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button1Name, heightProperty, button1SizeValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button1Name, widthProperty, fillParentValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button1Name, textProperty, "Fifa /Footbal", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(button1Name, textColorProperty, button1TextColorValue, numberTypeSymbol);
+    }
+
+    /**
+     * Handles a click by invoking startActivityMethod with no arguments on activityStarter1Name and returning
+     * its result. Button2 to Button7 follow the same form, each with its own target symbol.
+     */
+    public Object Button1$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callComponentMethod(activityStarter1Name, startActivityMethod, LList.Empty, LList.Empty);
+    }
+
+    /**
+     * Same seven-step sequence as setFifaProperties, applied to its own component with its own
+     * background colour, height, label and text colour.
+     */
+    static Object setKohliProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button2Name, backgroundColorProperty, button2BackgroundColorValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button2Name, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button2Name, fontSizeProperty, button1FontSizeValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button2Name, heightProperty, button2SizeValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button2Name, widthProperty, fillParentValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button2Name, textProperty, "Virat Kohli Fans", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(button2Name, textColorProperty, button2TextColorValue, numberTypeSymbol);
+    }
+
+    /**
+     * Twin of the setter above with an identical body. Any edit to one colour, height or label
+     * must be copied here too, or the two would leave the component in different states.
+     */
+    static Object setKohliPropertiesAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button2Name, backgroundColorProperty, button2BackgroundColorValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button2Name, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button2Name, fontSizeProperty, button1FontSizeValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button2Name, heightProperty, button2SizeValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button2Name, widthProperty, fillParentValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button2Name, textProperty, "Virat Kohli Fans", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(button2Name, textColorProperty, button2TextColorValue, numberTypeSymbol);
+    }
+
+    /**
+     * Calls startActivityMethod on activityStarter2Name. setThisForm runs first so the call happens with this
+     * screen as the current form.
+     */
+    public Object Button2$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callComponentMethod(activityStarter2Name, startActivityMethod, LList.Empty, LList.Empty);
+    }
+
+    /**
+     * Seven property sets on button3Name. Bold is always forced to true, and width always
+     * takes fillParentValue rather than a value of its own.
+     */
+    static Object setCricketProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button3Name, backgroundColorProperty, button3BackgroundColorValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button3Name, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button3Name, fontSizeProperty, button1FontSizeValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button3Name, heightProperty, button3SizeValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button3Name, widthProperty, fillParentValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button3Name, textProperty, "Cricket Lovers", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(button3Name, textColorProperty, button3TextColorValue, numberTypeSymbol);
+    }
+
+    /**
+     * Matches setCricketProperties step for step and value for value.
+     */
+    static Object setCricketPropertiesAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button3Name, backgroundColorProperty, button3BackgroundColorValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button3Name, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button3Name, fontSizeProperty, button1FontSizeValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button3Name, heightProperty, button3SizeValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button3Name, widthProperty, fillParentValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button3Name, textProperty, "Cricket Lovers", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(button3Name, textColorProperty, button3TextColorValue, numberTypeSymbol);
+    }
+
+    /**
+     * Invokes startActivityMethod on activityStarter3Name with empty argument lists and returns whatever that
+     * call yields.
+     */
+    public Object Button3$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callComponentMethod(activityStarter3Name, startActivityMethod, LList.Empty, LList.Empty);
+    }
+
+    /**
+     * Same pattern for button4Name. Height comes from button4SizeValue, so this
+     * component's height can differ from the others while its width cannot.
+     */
+    static Object setIndianCricketProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button4Name, backgroundColorProperty, button4BackgroundColorValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button4Name, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button4Name, fontSizeProperty, button1FontSizeValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button4Name, heightProperty, button4SizeValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button4Name, widthProperty, fillParentValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button4Name, textProperty, "Indian Cricket", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(button4Name, textColorProperty, button4TextColorValue, numberTypeSymbol);
+    }
+
+    /**
+     * Identical twin of setIndianCricketProperties. Keep the two bodies in step.
+     */
+    static Object setIndianCricketPropertiesAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button4Name, backgroundColorProperty, button4BackgroundColorValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button4Name, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button4Name, fontSizeProperty, button1FontSizeValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button4Name, heightProperty, button4SizeValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button4Name, widthProperty, fillParentValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button4Name, textProperty, "Indian Cricket", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(button4Name, textColorProperty, button4TextColorValue, numberTypeSymbol);
+    }
+
+    /**
+     * Click handler for activityStarter4Name. Any Throwable from the component call passes straight out
+     * to the caller, as it does in every handler here.
+     */
+    public Object Button4$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callComponentMethod(activityStarter4Name, startActivityMethod, LList.Empty, LList.Empty);
+    }
+
+    /**
+     * Seven sets on button5Name in the shared order. The text colour is applied last, after the
+     * label text has been set.
+     */
+    static Object setWweProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button5Name, backgroundColorProperty, button5BackgroundColorValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button5Name, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button5Name, fontSizeProperty, button1FontSizeValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button5Name, heightProperty, button5SizeValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button5Name, widthProperty, fillParentValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button5Name, textProperty, "WWE", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(button5Name, textColorProperty, button5TextColorValue, numberTypeSymbol);
+    }
+
+    /**
+     * Same body as setWweProperties, so calling both has the same effect as calling one.
+     */
+    static Object setWwePropertiesAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button5Name, backgroundColorProperty, button5BackgroundColorValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button5Name, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button5Name, fontSizeProperty, button1FontSizeValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button5Name, heightProperty, button5SizeValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button5Name, widthProperty, fillParentValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button5Name, textProperty, "WWE", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(button5Name, textColorProperty, button5TextColorValue, numberTypeSymbol);
+    }
+
+    /**
+     * Invokes startActivityMethod on activityStarter5Name after binding this form, and returns the call's
+     * result.
+     */
+    public Object Button5$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callComponentMethod(activityStarter5Name, startActivityMethod, LList.Empty, LList.Empty);
+    }
+
+    /**
+     * Styles button6Name with its own colours and height. The label string is passed
+     * exactly as written and coerced as text.
+     */
+    static Object setWrestlingProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button6Name, backgroundColorProperty, button6BackgroundColorValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button6Name, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button6Name, fontSizeProperty, button1FontSizeValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button6Name, heightProperty, button6SizeValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button6Name, widthProperty, fillParentValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button6Name, textProperty, "Wrestleing Girls", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(button6Name, textColorProperty, button6TextColorValue, numberTypeSymbol);
+    }
+
+    /**
+     * Mirrors setWrestlingProperties exactly. An edit made to only one of the two would leave them
+     * out of step.
+     */
+    static Object setWrestlingPropertiesAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button6Name, backgroundColorProperty, button6BackgroundColorValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button6Name, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button6Name, fontSizeProperty, button1FontSizeValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button6Name, heightProperty, button6SizeValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button6Name, widthProperty, fillParentValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button6Name, textProperty, "Wrestleing Girls", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(button6Name, textColorProperty, button6TextColorValue, numberTypeSymbol);
+    }
+
+    /**
+     * Click handler for activityStarter6Name, with the same shape as the other six handlers.
+     */
+    public Object Button6$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callComponentMethod(activityStarter6Name, startActivityMethod, LList.Empty, LList.Empty);
+    }
+
+    /**
+     * Styles button7Name. As in every setter, the font size comes from button1FontSizeValue, so
+     * this label matches the others in size.
+     */
+    static Object setBarcelonaProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button7Name, backgroundColorProperty, button7BackgroundColorValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button7Name, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button7Name, fontSizeProperty, button1FontSizeValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button7Name, heightProperty, button7SizeValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button7Name, widthProperty, fillParentValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button7Name, textProperty, "Barcelona fans world wide", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(button7Name, textColorProperty, button7TextColorValue, numberTypeSymbol);
+    }
+
+    /**
+     * Duplicate of setBarcelonaProperties, with the same order and the same values.
+     */
+    static Object setBarcelonaPropertiesAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button7Name, backgroundColorProperty, button7BackgroundColorValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button7Name, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button7Name, fontSizeProperty, button1FontSizeValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button7Name, heightProperty, button7SizeValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button7Name, widthProperty, fillParentValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button7Name, textProperty, "Barcelona fans world wide", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(button7Name, textColorProperty, button7TextColorValue, numberTypeSymbol);
+    }
+
+    /**
+     * Last of the seven click handlers. It calls startActivityMethod on activityStarter7Name with no arguments.
+     */
+    public Object Button7$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callComponentMethod(activityStarter7Name, startActivityMethod, LList.Empty, LList.Empty);
+    }
+
+    /**
+     * Styles button8Name with its own colour, height and text fields, alongside the
+     * shared width and font size.
+     */
+    static Object setBarcelonaClubProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button8Name, backgroundColorProperty, button8BackgroundColorValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button8Name, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button8Name, fontSizeProperty, button1FontSizeValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button8Name, heightProperty, button8SizeValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button8Name, widthProperty, fillParentValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button8Name, textProperty, "FC Barcelona Fans Club", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(button8Name, textColorProperty, button8TextColorValue, numberTypeSymbol);
+    }
+
+    /**
+     * Same body as setBarcelonaClubProperties. The return value is again the result of the final
+     * text-colour set.
+     */
+    static Object setBarcelonaClubPropertiesAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button8Name, backgroundColorProperty, button8BackgroundColorValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button8Name, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button8Name, fontSizeProperty, button1FontSizeValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button8Name, heightProperty, button8SizeValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button8Name, widthProperty, fillParentValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button8Name, textProperty, "FC Barcelona Fans Club", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(button8Name, textColorProperty, button8TextColorValue, numberTypeSymbol);
+    }
+
+    /*
+     * Defines one screen of an App Inventor app whose code does two things: it writes a fixed set of
+     * property values onto nine labelled components, and it relays clicks on Button8 through Button16
+     * to a single method on a per-button target component. Each labelled component has an init and a
+     * reinit method that set the same seven properties in the same order. Three of those values are
+     * specific to the component and two are shared by all nine. Each click handler marks this form as
+     * current and then calls startActivityMethod on its target with no arguments. The static symbols
+     * and numbers are the only state the methods share, and no shown method changes them.
+     */
+    /**
+     * Every member that touches a component does so through the static runtime helpers, passing the
+     * component's SimpleSymbol rather than a Java reference to the component object.
+     */
+  /**
+   * Takes no event arguments and returns whatever the target's method returns, so the caller sees
+   * that result unchanged.
+   */
+  public Object Button8$Click() throws Throwable {
+    // Makes this form the current one before the component call, so the symbol lookup that follows
+    // happens against this screen.
+    runtime.setThisForm();
+    // Both lists are LList.Empty, so the target method is called with no arguments and no argument
+    // types. A target method that needs parameters would fail here.
+    return runtime.callComponentMethod(activityStarter8Name, startActivityMethod, LList.Empty, LList.Empty);
+  }
+
+  // Applies the designer properties of the "FC Barcelona" component.
+  static Object initFcBarcelona() throws Throwable {
+    // The seven assignments always run in this order: leading number, switch, shared number,
+    // middle number, other shared number, text, trailing number. If one throws, the method stops,
+    // and the properties after it keep their old values.
+    runtime.setAndCoerceProperty$Ex(button9Name, backgroundColorProperty, button9BackgroundColorValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button9Name, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+    // button1FontSizeValue is the same object for all nine components, so only the leading, middle
+    // and trailing numbers set one component apart from another.
+    runtime.setAndCoerceProperty$Ex(button9Name, fontSizeProperty, button1FontSizeValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button9Name, heightProperty, button9SizeValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button9Name, widthProperty, fillParentValue, numberTypeSymbol);
+    // The label is the only text property set. Its string is a literal here, not a static field,
+    // so renaming a component's label means editing both the init and the reinit method.
+    runtime.setAndCoerceProperty$Ex(button9Name, textProperty, "FC Barcelona", textTypeSymbol);
+    // The method returns only the result of this last assignment; the results of the six earlier
+    // calls are discarded.
+    return runtime.setAndCoerceProperty$Ex(button9Name, textColorProperty, button9TextColorValue, numberTypeSymbol);
+  }
+
+  /**
+   * Repeats initFcBarcelona step for step with the same values. An edit to one of the pair must be
+   * copied to the other, or the component will end up different after reinit than after init.
+   */
+  static Object reinitFcBarcelona() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button9Name, backgroundColorProperty, button9BackgroundColorValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button9Name, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button9Name, fontSizeProperty, button1FontSizeValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button9Name, heightProperty, button9SizeValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button9Name, widthProperty, fillParentValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button9Name, textProperty, "FC Barcelona", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(button9Name, textColorProperty, button9TextColorValue, numberTypeSymbol);
+  }
+
+  /**
+   * Same shape as Button8$Click; only activityStarter9Name differs, so the action that runs depends
+   * entirely on which component that symbol names.
+   */
+  public Object Button9$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(activityStarter9Name, startActivityMethod, LList.Empty, LList.Empty);
+  }
+
+  // Applies the designer properties of the "Barça Fans" component.
+  static Object initBarcaFans() throws Throwable {
+    // Follows the same seven-step order as initFcBarcelona. Only the component symbol, the three
+    // Barça numbers and the label change.
+    runtime.setAndCoerceProperty$Ex(button10Name, backgroundColorProperty, button10BackgroundColorValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button10Name, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button10Name, fontSizeProperty, button1FontSizeValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button10Name, heightProperty, button10SizeValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button10Name, widthProperty, fillParentValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button10Name, textProperty, "Bar\u00e7a Fans", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(button10Name, textColorProperty, button10TextColorValue, numberTypeSymbol);
+  }
+
+  /**
+   * The reinit twin of initBarcaFans. It writes the same values again rather than reading back
+   * what the component currently holds.
+   */
+  static Object reinitBarcaFans() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button10Name, backgroundColorProperty, button10BackgroundColorValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button10Name, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button10Name, fontSizeProperty, button1FontSizeValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button10Name, heightProperty, button10SizeValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button10Name, widthProperty, fillParentValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button10Name, textProperty, "Bar\u00e7a Fans", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(button10Name, textColorProperty, button10TextColorValue, numberTypeSymbol);
+  }
+
+  /**
+   * Follows the same pattern: set the current form, then call the shared action method on
+   * activityStarter10Name with empty argument lists.
+   */
+  public Object Button10$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(activityStarter10Name, startActivityMethod, LList.Empty, LList.Empty);
+  }
+
+  // Applies the designer properties of the "Olympics" component.
+  static Object initOlympics() throws Throwable {
+    // Olympics gets its own leading, middle and trailing numbers. The switch and both shared
+    // numbers match every other component.
+    runtime.setAndCoerceProperty$Ex(button11Name, backgroundColorProperty, button11BackgroundColorValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button11Name, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button11Name, fontSizeProperty, button1FontSizeValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button11Name, heightProperty, button11SizeValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button11Name, widthProperty, fillParentValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button11Name, textProperty, "Olympics", textTypeSymbol);
+    // As in every init method, the trailing number is set last, so the caller receives the result
+    // of that assignment.
+    return runtime.setAndCoerceProperty$Ex(button11Name, textColorProperty, button11TextColorValue, numberTypeSymbol);
+  }
+
+  /**
+   * Identical in order and values to initOlympics. Keeping the pair in step means the Olympics
+   * component ends up the same after either call.
+   */
+  static Object reinitOlympics() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button11Name, backgroundColorProperty, button11BackgroundColorValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button11Name, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button11Name, fontSizeProperty, button1FontSizeValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button11Name, heightProperty, button11SizeValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button11Name, widthProperty, fillParentValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button11Name, textProperty, "Olympics", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(button11Name, textColorProperty, button11TextColorValue, numberTypeSymbol);
+  }
+
+  /**
+   * Relays the click to activityStarter11Name. If that symbol names a component without
+   * startActivityMethod, the failure surfaces as a Throwable from this handler.
+   */
+  public Object Button11$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(activityStarter11Name, startActivityMethod, LList.Empty, LList.Empty);
+  }
+
+  // Applies the designer properties of the "Crazy Sports lovers" component.
+  static Object initCrazySportsLovers() throws Throwable {
+    // The label's lower-case "lovers" is part of the literal. Since init and reinit each hold
+    // their own copy, a change to it must be made twice.
+    runtime.setAndCoerceProperty$Ex(button12Name, backgroundColorProperty, button12BackgroundColorValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button12Name, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button12Name, fontSizeProperty, button1FontSizeValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button12Name, heightProperty, button12SizeValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button12Name, widthProperty, fillParentValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button12Name, textProperty, "Crazy Sports lovers", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(button12Name, textColorProperty, button12TextColorValue, numberTypeSymbol);
+  }
+
+  /**
+   * Mirrors initCrazySportsLovers line for line. Nothing here depends on state left by init, so it
+   * can run whether or not init ran first.
+   */
+  static Object reinitCrazySportsLovers() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button12Name, backgroundColorProperty, button12BackgroundColorValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button12Name, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button12Name, fontSizeProperty, button1FontSizeValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button12Name, heightProperty, button12SizeValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button12Name, widthProperty, fillParentValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button12Name, textProperty, "Crazy Sports lovers", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(button12Name, textColorProperty, button12TextColorValue, numberTypeSymbol);
+  }
+
+  /**
+   * Same two-step relay as the other handlers: the current form is set before the call, so the
+   * lookup of activityStarter12Name resolves on this screen.
+   */
+  public Object Button12$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(activityStarter12Name, startActivityMethod, LList.Empty, LList.Empty);
+  }
+
+  // Applies the designer properties of the "Cricket Maina’s" component.
+  static Object initCricketManias() throws Throwable {
+    // The field names use "cricketManias" while the displayed label reads "Cricket Maina’s". Any
+    // code matching on the label must use the string exactly as written below.
+    runtime.setAndCoerceProperty$Ex(button13Name, backgroundColorProperty, button13BackgroundColorValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button13Name, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button13Name, fontSizeProperty, button1FontSizeValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button13Name, heightProperty, button13SizeValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button13Name, widthProperty, fillParentValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button13Name, textProperty, "Cricket Maina\u2019s", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(button13Name, textColorProperty, button13TextColorValue, numberTypeSymbol);
+  }
+
+  static Object reinitCricketManias() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button13Name, backgroundColorProperty, button13BackgroundColorValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button13Name, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button13Name, fontSizeProperty, button1FontSizeValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button13Name, heightProperty, button13SizeValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button13Name, widthProperty, fillParentValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button13Name, textProperty, "Cricket Maina\u2019s", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(button13Name, textColorProperty, button13TextColorValue, numberTypeSymbol);
+  }
+
+  /**
+   * Relays to joinLinkTarget134 with no arguments. Its return value passes straight back, just as in
+   * the other eight handlers.
+   */
+  public Object Button13$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(joinLinkTarget134, startActivityMethod, LList.Empty, LList.Empty);
+  }
+
+  // Applies the designer properties of the "The Winners" component.
+  static Object initTheWinners() throws Throwable {
+    // Uses The Winners' own three numbers. The switch stays TRUE and the two shared numbers are
+    // unchanged, as for every component.
+    runtime.setAndCoerceProperty$Ex(button14Name, backgroundColorProperty, button14BackgroundColorValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button14Name, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button14Name, fontSizeProperty, button1FontSizeValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button14Name, heightProperty, button14SizeValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button14Name, widthProperty, fillParentValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button14Name, textProperty, "The Winners", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(button14Name, textColorProperty, button14TextColorValue, numberTypeSymbol);
+  }
+
+  /**
+   * Step-for-step copy of initTheWinners. Because both methods return the trailing-number result,
+   * a caller cannot tell them apart by return value.
+   */
+  static Object reinitTheWinners() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button14Name, backgroundColorProperty, button14BackgroundColorValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button14Name, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button14Name, fontSizeProperty, button1FontSizeValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button14Name, heightProperty, button14SizeValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button14Name, widthProperty, fillParentValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button14Name, textProperty, "The Winners", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(button14Name, textColorProperty, button14TextColorValue, numberTypeSymbol);
+  }
+
+  /**
+   * Relays to joinLinkTarget142. The only thing that distinguishes the nine handlers is the target
+   * symbol each one passes.
+   */
+  public Object Button14$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(joinLinkTarget142, startActivityMethod, LList.Empty, LList.Empty);
+  }
+
+  // Applies the designer properties of the "Sport is our Life" component.
+  static Object initSportIsOurLife() throws Throwable {
+    // Sets the "Sport is our Life" component's seven properties in the fixed order. The label
+    // keeps its mixed capitals exactly as written.
+    runtime.setAndCoerceProperty$Ex(button15Name, backgroundColorProperty, button15BackgroundColorValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button15Name, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button15Name, fontSizeProperty, button1FontSizeValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button15Name, heightProperty, button15SizeValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button15Name, widthProperty, fillParentValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button15Name, textProperty, "Sport is our Life", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(button15Name, textColorProperty, button15TextColorValue, numberTypeSymbol);
+  }
+
+  /**
+   * Identical to initSportIsOurLife, so a change to any of these seven values belongs in both
+   * methods.
+   */
+  static Object reinitSportIsOurLife() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button15Name, backgroundColorProperty, button15BackgroundColorValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button15Name, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button15Name, fontSizeProperty, button1FontSizeValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button15Name, heightProperty, button15SizeValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button15Name, widthProperty, fillParentValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button15Name, textProperty, "Sport is our Life", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(button15Name, textColorProperty, button15TextColorValue, numberTypeSymbol);
+  }
+
+  /**
+   * Relays to joinLinkTarget150 using the same empty argument and type lists as every other handler.
+   */
+  public Object Button15$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(joinLinkTarget150, startActivityMethod, LList.Empty, LList.Empty);
+  }
+
+  // Applies the designer properties of the "USA Sports" component.
+  static Object initUsaSports() throws Throwable {
+    // USA Sports receives its own leading, middle and trailing numbers, alongside the switch and
+    // the shared values common to all nine.
+    runtime.setAndCoerceProperty$Ex(button16Name, backgroundColorProperty, button16BackgroundColorValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button16Name, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button16Name, fontSizeProperty, button1FontSizeValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button16Name, heightProperty, button16SizeValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button16Name, widthProperty, fillParentValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button16Name, textProperty, "USA Sports", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(button16Name, textColorProperty, button16TextColorValue, numberTypeSymbol);
+  }
+
+  /**
+   * Writes the same values as initUsaSports, in the same order, so the component ends up identical
+   * after either method.
+   */
+  static Object reinitUsaSports() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button16Name, backgroundColorProperty, button16BackgroundColorValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button16Name, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button16Name, fontSizeProperty, button1FontSizeValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button16Name, heightProperty, button16SizeValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button16Name, widthProperty, fillParentValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button16Name, textProperty, "USA Sports", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(button16Name, textColorProperty, button16TextColorValue, numberTypeSymbol);
+  }
+
+  /**
+   * This is the last of the nine relays. It calls startActivityMethod on joinLinkTarget158 after
+   * setting the current form.
+   */
+  public Object Button16$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(joinLinkTarget158, startActivityMethod, LList.Empty, LList.Empty);
+  }
+
+  // Applies the designer properties of the "Indian Sports" component.
+  static Object initIndianSports() throws Throwable {
+    // Indian Sports follows the same seven-step order. A failure partway through leaves its
+    // trailing number and any other later properties unset.
+    runtime.setAndCoerceProperty$Ex(button17Name, backgroundColorProperty, button17BackgroundColorValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button17Name, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button17Name, fontSizeProperty, button1FontSizeValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button17Name, heightProperty, button17SizeValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button17Name, widthProperty, fillParentValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button17Name, textProperty, "Indian Sports", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(button17Name, textColorProperty, button17TextColorValue, numberTypeSymbol);
+  }
+
+  /**
+   * Mirrors initIndianSports exactly, as every reinit method does its init twin, and returns the
+   * trailing-number result.
+   */
+  static Object reinitIndianSports() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button17Name, backgroundColorProperty, button17BackgroundColorValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button17Name, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button17Name, fontSizeProperty, button1FontSizeValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button17Name, heightProperty, button17SizeValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button17Name, widthProperty, fillParentValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button17Name, textProperty, "Indian Sports", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(button17Name, textColorProperty, button17TextColorValue, numberTypeSymbol);
+  }
+
+    /*
+     * Configures one screen of sport-category buttons, a spacer, a banner and an interstitial ad
+     * component, and a set of link-opening components, all through the App Inventor runtime's property
+     * setter. Each setup method pushes fixed values onto one named component by calling
+     * runtime.setAndCoerceProperty$Ex with a component symbol, a property symbol, a value and a type
+     * symbol that decides how the value is coerced. The Click handlers for Button17 to Button20 each
+     * make this form current and then call the start-activity method, with no arguments, on a link
+     * target symbol. The banner is configured not to load on its own, and its AdLoaded handler makes
+     * it visible. The static SimpleSymbol and IntNum fields hold the shared names and numbers that
+     * every method passes to the runtime.
+     */
+    /**
+     * Static setup methods and instance event handlers share state only through the static fields
+     * below, which hold symbols and numbers naming components and properties rather than component
+     * objects.
+     */
+   /**
+    * Button17's tap resolves to joinLinkTarget166 and runs its start-activity method; the return
+    * value is whatever that call gives back.
+    */
+   public Object Button17$Click() throws Throwable {
+      // Makes this screen the runtime's current form first, so the symbol in the next call is
+      // resolved against this screen's components.
+      runtime.setThisForm();
+      // The two LList.Empty values are the argument list and the argument-type list, meaning the
+      // method is called with no parameters.
+      return runtime.callComponentMethod(joinLinkTarget166, startActivityMethod, LList.Empty, LList.Empty);
+   }
+
+   /**
+    * Sets seven properties on the football button in a fixed order: colour, enabled, font size,
+    * height, width, text and typeface. Only the last setter's result is returned.
+    */
+   static Object setupFootballButton() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(button18Name, backgroundColorProperty, button18BackgroundColorValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(button18Name, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(button18Name, fontSizeProperty, button1FontSizeValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(button18Name, heightProperty, button18SizeValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(button18Name, widthProperty, fillParentValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(button18Name, textProperty, "Football", textTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(button18Name, textColorProperty, button18TextColorValue, numberTypeSymbol);
+   }
+
+   /**
+    * Applies exactly the same values as setupFootballButton; if one is edited, edit the other too
+    * so the button looks the same whichever one runs.
+    */
+   static Object setupFootballButtonCopy() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(button18Name, backgroundColorProperty, button18BackgroundColorValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(button18Name, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(button18Name, fontSizeProperty, button1FontSizeValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(button18Name, heightProperty, button18SizeValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(button18Name, widthProperty, fillParentValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(button18Name, textProperty, "Football", textTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(button18Name, textColorProperty, button18TextColorValue, numberTypeSymbol);
+   }
+
+   /**
+    * Button18 follows the same two steps as Button17 but targets joinLinkTarget174.
+    */
+   public Object Button18$Click() throws Throwable {
+      runtime.setThisForm();
+      return runtime.callComponentMethod(joinLinkTarget174, startActivityMethod, LList.Empty, LList.Empty);
+   }
+
+   /**
+    * Same property order as the football setup, with the international colour, height and typeface
+    * numbers. The label keeps its trailing space exactly as written.
+    */
+   static Object setupInternationalButton() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(button19Name, backgroundColorProperty, button19BackgroundColorValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(button19Name, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(button19Name, fontSizeProperty, button1FontSizeValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(button19Name, heightProperty, button19SizeValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(button19Name, widthProperty, fillParentValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(button19Name, textProperty, "International Sports ", textTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(button19Name, textColorProperty, button19TextColorValue, numberTypeSymbol);
+   }
+
+   /**
+    * Mirrors setupInternationalButton value for value; keep the two in step.
+    */
+   static Object setupInternationalButtonCopy() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(button19Name, backgroundColorProperty, button19BackgroundColorValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(button19Name, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(button19Name, fontSizeProperty, button1FontSizeValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(button19Name, heightProperty, button19SizeValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(button19Name, widthProperty, fillParentValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(button19Name, textProperty, "International Sports ", textTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(button19Name, textColorProperty, button19TextColorValue, numberTypeSymbol);
+   }
+
+   /**
+    * Button19 differs from the other handlers only in its target symbol, viewTarget182, which also
+    * receives the start-activity call with empty argument lists.
+    */
+   public Object Button19$Click() throws Throwable {
+      runtime.setThisForm();
+      return runtime.callComponentMethod(viewTarget182, startActivityMethod, LList.Empty, LList.Empty);
+   }
+
+   /**
+    * Basketball button setup: shared enabled flag, font size and width, plus its own colour,
+    * height and typeface numbers. The text is set to "Basket ball" with a space.
+    */
+   static Object setupBasketballButton() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(button20Name, backgroundColorProperty, button20BackgroundColorValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(button20Name, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(button20Name, fontSizeProperty, button1FontSizeValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(button20Name, heightProperty, button20SizeValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(button20Name, widthProperty, fillParentValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(button20Name, textProperty, "Basket ball", textTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(button20Name, textColorProperty, button20TextColorValue, numberTypeSymbol);
+   }
+
+   /**
+    * Same seven assignments as setupBasketballButton.
+    */
+   static Object setupBasketballButtonCopy() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(button20Name, backgroundColorProperty, button20BackgroundColorValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(button20Name, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(button20Name, fontSizeProperty, button1FontSizeValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(button20Name, heightProperty, button20SizeValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(button20Name, widthProperty, fillParentValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(button20Name, textProperty, "Basket ball", textTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(button20Name, textColorProperty, button20TextColorValue, numberTypeSymbol);
+   }
+
+   /**
+    * Button20 sets this form as current and then starts joinLinkTarget190. For example, a tap
+    * calls runtime.callComponentMethod(joinLinkTarget190, startActivityMethod, (), ()).
+    */
+   public Object Button20$Click() throws Throwable {
+      runtime.setThisForm();
+      return runtime.callComponentMethod(joinLinkTarget190, startActivityMethod, LList.Empty, LList.Empty);
+   }
+
+   /**
+    * The spacer only receives a width, the same fillParentValue as the buttons, so it lines up with
+    * them.
+    */
+   static Object setupSpacerComponent() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthProperty, fillParentValue, numberTypeSymbol);
+   }
+
+   /**
+    * Identical width assignment to setupSpacerComponent.
+    */
+   static Object setupSpacerComponentCopy() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthProperty, fillParentValue, numberTypeSymbol);
+   }
+
+   /**
+    * Gives the banner an ad unit id as text and turns AutoLoad off with a boolean FALSE. Because
+    * of this, its visibility is changed only by the AdLoaded handler below.
+    */
+   static Object setupAdBanner1() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(adMobBanner1Name, adUnitIdProperty, "YOUR_BANNER_AD_UNIT_ID", textTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(adMobBanner1Name, testModeProperty, Boolean.FALSE, booleanTypeSymbol);
+   }
+
+   /**
+    * Same two banner assignments as setupAdBanner1, in the same order.
+    */
+   static Object setupAdBanner1Copy() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(adMobBanner1Name, adUnitIdProperty, "YOUR_BANNER_AD_UNIT_ID", textTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(adMobBanner1Name, testModeProperty, Boolean.FALSE, booleanTypeSymbol);
+   }
+
+   // Shows the banner once an ad has been loaded.
+   public Object AdMob_Banner1$AdLoaded() throws Throwable {
+      // Same form-first order as the Click handlers, so adMobBanner1Name resolves on this screen before
+      // Visible is set.
+      runtime.setThisForm();
+      // If no ad ever loads, this handler never runs and Visible is never set to TRUE here.
+      return runtime.setAndCoerceProperty$Ex(adMobBanner1Name, visibleProperty, Boolean.TRUE, booleanTypeSymbol);
+   }
+
+   /**
+    * The interstitial gets the same treatment as the banner: a text ad unit id and AutoLoad
+    * coerced to FALSE.
+    */
+   static Object setupAdInterstitial1() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(adMobInterstitial1Name, adUnitIdProperty, "YOUR_INTERSTITIAL_AD_UNIT_ID", textTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Name, testModeProperty, Boolean.FALSE, booleanTypeSymbol);
+   }
+
+   /**
+    * Repeats setupAdInterstitial1's two assignments.
+    */
+   static Object setupAdInterstitial1Copy() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(adMobInterstitial1Name, adUnitIdProperty, "YOUR_INTERSTITIAL_AD_UNIT_ID", textTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Name, testModeProperty, Boolean.FALSE, booleanTypeSymbol);
+   }
+
+   /**
+    * Each link target gets an Android VIEW action and then a chat invite URL as its data URI. Both
+    * must be set before the start-activity call so Android receives an intent that views that URL.
+    */
+   static Object setupJoinLinkTarget36() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(activityStarter1Name, actionProperty, "android.intent.action.VIEW", textTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(activityStarter1Name, dataUriProperty, "https://chat.whatsapp.com/INVITE_CODE_01", textTypeSymbol);
+   }
+
+   /**
+    * Same action and URI as setupJoinLinkTarget36.
+    */
+   static Object setupJoinLinkTarget36Copy() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(activityStarter1Name, actionProperty, "android.intent.action.VIEW", textTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(activityStarter1Name, dataUriProperty, "https://chat.whatsapp.com/INVITE_CODE_01", textTypeSymbol);
+   }
+
+   /**
+    * Same pattern as the first link target, with the second invite URL.
+    */
+   static Object setupJoinLinkTarget46() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(activityStarter2Name, actionProperty, "android.intent.action.VIEW", textTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(activityStarter2Name, dataUriProperty, "https://chat.whatsapp.com/INVITE_CODE_02", textTypeSymbol);
+   }
+
+   /**
+    * Mirrors setupJoinLinkTarget46.
+    */
+   static Object setupJoinLinkTarget46Copy() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(activityStarter2Name, actionProperty, "android.intent.action.VIEW", textTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(activityStarter2Name, dataUriProperty, "https://chat.whatsapp.com/INVITE_CODE_02", textTypeSymbol);
+   }
+
+   /**
+    * Link target 54: VIEW action plus its own invite URL, set in the same order as the others.
+    */
+   static Object setupJoinLinkTarget54() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(activityStarter3Name, actionProperty, "android.intent.action.VIEW", textTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(activityStarter3Name, dataUriProperty, "https://chat.whatsapp.com/INVITE_CODE_03", textTypeSymbol);
+   }
+
+   /**
+    * Mirrors setupJoinLinkTarget54.
+    */
+   static Object setupJoinLinkTarget54Copy() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(activityStarter3Name, actionProperty, "android.intent.action.VIEW", textTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(activityStarter3Name, dataUriProperty, "https://chat.whatsapp.com/INVITE_CODE_03", textTypeSymbol);
+   }
+
+   /**
+    * Link target 62 follows the same two-step action-then-URI pattern.
+    */
+   static Object setupJoinLinkTarget62() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(activityStarter4Name, actionProperty, "android.intent.action.VIEW", textTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(activityStarter4Name, dataUriProperty, "https://chat.whatsapp.com/INVITE_CODE_04", textTypeSymbol);
+   }
+
+   /**
+    * Mirrors setupJoinLinkTarget62.
+    */
+   static Object setupJoinLinkTarget62Copy() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(activityStarter4Name, actionProperty, "android.intent.action.VIEW", textTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(activityStarter4Name, dataUriProperty, "https://chat.whatsapp.com/INVITE_CODE_04", textTypeSymbol);
+   }
+
+   /**
+    * Link target 70, same pattern with the fifth invite URL.
+    */
+   static Object setupJoinLinkTarget70() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(activityStarter5Name, actionProperty, "android.intent.action.VIEW", textTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(activityStarter5Name, dataUriProperty, "https://chat.whatsapp.com/INVITE_CODE_05", textTypeSymbol);
+   }
+
+   /**
+    * Mirrors setupJoinLinkTarget70.
+    */
+   static Object setupJoinLinkTarget70Copy() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(activityStarter5Name, actionProperty, "android.intent.action.VIEW", textTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(activityStarter5Name, dataUriProperty, "https://chat.whatsapp.com/INVITE_CODE_05", textTypeSymbol);
+   }
+
+   /**
+    * Link target 78, same pattern with the sixth invite URL.
+    */
+   static Object setupJoinLinkTarget78() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(activityStarter6Name, actionProperty, "android.intent.action.VIEW", textTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(activityStarter6Name, dataUriProperty, "https://chat.whatsapp.com/INVITE_CODE_06", textTypeSymbol);
+   }
+
+   /**
+    * Mirrors setupJoinLinkTarget78.
+    */
+   static Object setupJoinLinkTarget78Copy() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(activityStarter6Name, actionProperty, "android.intent.action.VIEW", textTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(activityStarter6Name, dataUriProperty, "https://chat.whatsapp.com/INVITE_CODE_06", textTypeSymbol);
+   }
+
+   /**
+    * Link target 86, same pattern with the seventh invite URL.
+    */
+   static Object setupJoinLinkTarget86() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(activityStarter7Name, actionProperty, "android.intent.action.VIEW", textTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(activityStarter7Name, dataUriProperty, "https://chat.whatsapp.com/INVITE_CODE_07", textTypeSymbol);
+   }
+
+   /**
+    * Mirrors setupJoinLinkTarget86.
+    */
+   static Object setupJoinLinkTarget86Copy() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(activityStarter7Name, actionProperty, "android.intent.action.VIEW", textTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(activityStarter7Name, dataUriProperty, "https://chat.whatsapp.com/INVITE_CODE_07", textTypeSymbol);
+   }
+
+   /**
+    * Link target 94 takes the eighth invite URL.
+    */
+   static Object setupJoinLinkTarget94() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(activityStarter8Name, actionProperty, "android.intent.action.VIEW", textTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(activityStarter8Name, dataUriProperty, "https://chat.whatsapp.com/INVITE_CODE_08", textTypeSymbol);
+   }
+
+   /**
+    * Mirrors setupJoinLinkTarget94.
+    */
+   static Object setupJoinLinkTarget94Copy() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(activityStarter8Name, actionProperty, "android.intent.action.VIEW", textTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(activityStarter8Name, dataUriProperty, "https://chat.whatsapp.com/INVITE_CODE_08", textTypeSymbol);
+   }
+
+   /**
+    * Link target 102 is given the same data URI string as link target 94, so starting either opens
+    * the same address.
+    */
+   static Object setupJoinLinkTarget102() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(activityStarter9Name, actionProperty, "android.intent.action.VIEW", textTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(activityStarter9Name, dataUriProperty, "https://chat.whatsapp.com/INVITE_CODE_08", textTypeSymbol);
+   }
+
+   /**
+    * Mirrors setupJoinLinkTarget102.
+    */
+   static Object setupJoinLinkTarget102Copy() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(activityStarter9Name, actionProperty, "android.intent.action.VIEW", textTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(activityStarter9Name, dataUriProperty, "https://chat.whatsapp.com/INVITE_CODE_08", textTypeSymbol);
+   }
+
+   /**
+    * This URI puts the code under an extra invite path segment. The runtime passes it on unchanged
+    * as text, like the others.
+    */
+   static Object setupJoinLinkTarget110() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(activityStarter10Name, actionProperty, "android.intent.action.VIEW", textTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(activityStarter10Name, dataUriProperty,
+              "https://chat.whatsapp.com/invite/INVITE_CODE_09", textTypeSymbol);
+   }
+
+   /**
+    * Mirrors setupJoinLinkTarget110, including the invite path segment.
+    */
+   static Object setupJoinLinkTarget110Copy() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(activityStarter10Name, actionProperty, "android.intent.action.VIEW", textTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(activityStarter10Name, dataUriProperty,
+              "https://chat.whatsapp.com/invite/INVITE_CODE_09", textTypeSymbol);
+   }
+
+   /**
+    * Link target 118, same action-then-URI pattern with the tenth invite URL.
+    */
+   static Object setupJoinLinkTarget118() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(activityStarter11Name, actionProperty, "android.intent.action.VIEW", textTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(activityStarter11Name, dataUriProperty, "https://chat.whatsapp.com/INVITE_CODE_10", textTypeSymbol);
+   }
+
+   /**
+    * Mirrors setupJoinLinkTarget118.
+    */
+   static Object setupJoinLinkTarget118Copy() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(activityStarter11Name, actionProperty, "android.intent.action.VIEW", textTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(activityStarter11Name, dataUriProperty, "https://chat.whatsapp.com/INVITE_CODE_10", textTypeSymbol);
+   }
+
+   /**
+    * Link target 126, same pattern with the eleventh invite URL.
+    */
+   static Object setupJoinLinkTarget126() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(activityStarter12Name, actionProperty, "android.intent.action.VIEW", textTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(activityStarter12Name, dataUriProperty, "https://chat.whatsapp.com/INVITE_CODE_11", textTypeSymbol);
+   }
+
+   /**
+    * Mirrors setupJoinLinkTarget126.
+    */
+   static Object setupJoinLinkTarget126Copy() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(activityStarter12Name, actionProperty, "android.intent.action.VIEW", textTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(activityStarter12Name, dataUriProperty, "https://chat.whatsapp.com/INVITE_CODE_11", textTypeSymbol);
+   }
+
+   /**
+    * Last link setup in the class: the VIEW action and the twelfth invite URL, returning the
+    * result of the URI setter.
+    */
+   static Object setupJoinLinkTarget134() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(joinLinkTarget134, actionProperty, "android.intent.action.VIEW", textTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(joinLinkTarget134, dataUriProperty, "https://chat.whatsapp.com/INVITE_CODE_12", textTypeSymbol);
+   }
+
+    /*
+     * Builds one App Inventor screen whose components are created at runtime from queued descriptor
+     * lists, and whose events reach handler procedures looked up by name. The registration methods
+     * prepend to per-instance lists of events, components, global variables and after-creation thunks.
+     * $define later walks those lists, reversing all but the event list so that work happens in
+     * registration order. Two Environments hold the shared state: the form environment binds component
+     * names and handler names to objects, and the global variable environment binds variable names to
+     * computed values. The static configure methods set an intent action, and in most cases a data
+     * URI, on one groupStarter component through the runtime's property setter.
+     */
+   /**
+    * Sets the VIEW action and then the data URI on joinLinkTarget134. The first call's result is
+    * dropped, and only the data URI setter's result is returned.
+    */
+   static Object configureJoinLink134() throws Throwable {
+      SimpleSymbol component$Mnname = joinLinkTarget134;
+      SimpleSymbol property$Mnname = actionProperty;
+      String property$Mnvalue = "android.intent.action.VIEW";
+      SimpleSymbol key = textTypeSymbol;
+      // Both properties pass textTypeSymbol as the coercion type, so each value is coerced as text
+      // before it is stored.
+      runtime.setAndCoerceProperty$Ex(component$Mnname, property$Mnname, property$Mnvalue, key);
+      component$Mnname = joinLinkTarget134;
+      property$Mnname = dataUriProperty;
+      property$Mnvalue = "https://chat.whatsapp.com/ExampleInvite1";
+      key = textTypeSymbol;
+      return runtime.setAndCoerceProperty$Ex(component$Mnname, property$Mnname, property$Mnvalue, key);
+   }
+
+   static Object configureJoinLink142() throws Throwable {
+      SimpleSymbol component$Mnname = joinLinkTarget142;
+      SimpleSymbol property$Mnname = actionProperty;
+      String property$Mnvalue = "android.intent.action.VIEW";
+      SimpleSymbol key = textTypeSymbol;
+      runtime.setAndCoerceProperty$Ex(component$Mnname, property$Mnname, property$Mnvalue, key);
+      component$Mnname = joinLinkTarget142;
+      property$Mnname = dataUriProperty;
+      property$Mnvalue = "https://chat.whatsapp.com/ExampleInvite2";
+      key = textTypeSymbol;
+      return runtime.setAndCoerceProperty$Ex(component$Mnname, property$Mnname, property$Mnvalue, key);
+   }
+
+   /**
+    * Repeats configureJoinLink142 step for step on joinLinkTarget142 with the same action and URI, so
+    * calling either one or both leaves the component in the same state.
+    */
+   static Object configureJoinLink142Again() throws Throwable {
+      SimpleSymbol component$Mnname = joinLinkTarget142;
+      SimpleSymbol property$Mnname = actionProperty;
+      String property$Mnvalue = "android.intent.action.VIEW";
+      SimpleSymbol key = textTypeSymbol;
+      runtime.setAndCoerceProperty$Ex(component$Mnname, property$Mnname, property$Mnvalue, key);
+      component$Mnname = joinLinkTarget142;
+      property$Mnname = dataUriProperty;
+      property$Mnvalue = "https://chat.whatsapp.com/ExampleInvite2";
+      key = textTypeSymbol;
+      return runtime.setAndCoerceProperty$Ex(component$Mnname, property$Mnname, property$Mnvalue, key);
+   }
+
+   static Object configureJoinLink150() throws Throwable {
+      SimpleSymbol component$Mnname = joinLinkTarget150;
+      SimpleSymbol property$Mnname = actionProperty;
+      String property$Mnvalue = "android.intent.action.VIEW";
+      SimpleSymbol key = textTypeSymbol;
+      runtime.setAndCoerceProperty$Ex(component$Mnname, property$Mnname, property$Mnvalue, key);
+      component$Mnname = joinLinkTarget150;
+      property$Mnname = dataUriProperty;
+      property$Mnvalue = "https://chat.whatsapp.com/ExampleInvite3";
+      key = textTypeSymbol;
+      return runtime.setAndCoerceProperty$Ex(component$Mnname, property$Mnname, property$Mnvalue, key);
+   }
+
+   /**
+    * Same action and URI as configureJoinLink150, applied again to joinLinkTarget150.
+    */
+   static Object configureJoinLink150Again() throws Throwable {
+      SimpleSymbol component$Mnname = joinLinkTarget150;
+      SimpleSymbol property$Mnname = actionProperty;
+      String property$Mnvalue = "android.intent.action.VIEW";
+      SimpleSymbol key = textTypeSymbol;
+      runtime.setAndCoerceProperty$Ex(component$Mnname, property$Mnname, property$Mnvalue, key);
+      component$Mnname = joinLinkTarget150;
+      property$Mnname = dataUriProperty;
+      property$Mnvalue = "https://chat.whatsapp.com/ExampleInvite3";
+      key = textTypeSymbol;
+      return runtime.setAndCoerceProperty$Ex(component$Mnname, property$Mnname, property$Mnvalue, key);
+   }
+
+   static Object configureJoinLink158() throws Throwable {
+      SimpleSymbol component$Mnname = joinLinkTarget158;
+      SimpleSymbol property$Mnname = actionProperty;
+      String property$Mnvalue = "android.intent.action.VIEW";
+      SimpleSymbol key = textTypeSymbol;
+      runtime.setAndCoerceProperty$Ex(component$Mnname, property$Mnname, property$Mnvalue, key);
+      component$Mnname = joinLinkTarget158;
+      property$Mnname = dataUriProperty;
+      property$Mnvalue = "https://chat.whatsapp.com/ExampleInvite4";
+      key = textTypeSymbol;
+      return runtime.setAndCoerceProperty$Ex(component$Mnname, property$Mnname, property$Mnvalue, key);
+   }
+
+   /**
+    * Same action and URI as configureJoinLink158, applied again to joinLinkTarget158.
+    */
+   static Object configureJoinLink158Again() throws Throwable {
+      SimpleSymbol component$Mnname = joinLinkTarget158;
+      SimpleSymbol property$Mnname = actionProperty;
+      String property$Mnvalue = "android.intent.action.VIEW";
+      SimpleSymbol key = textTypeSymbol;
+      runtime.setAndCoerceProperty$Ex(component$Mnname, property$Mnname, property$Mnvalue, key);
+      component$Mnname = joinLinkTarget158;
+      property$Mnname = dataUriProperty;
+      property$Mnvalue = "https://chat.whatsapp.com/ExampleInvite4";
+      key = textTypeSymbol;
+      return runtime.setAndCoerceProperty$Ex(component$Mnname, property$Mnname, property$Mnvalue, key);
+   }
+
+   static Object configureJoinLink166() throws Throwable {
+      SimpleSymbol component$Mnname = joinLinkTarget166;
+      SimpleSymbol property$Mnname = actionProperty;
+      String property$Mnvalue = "android.intent.action.VIEW";
+      SimpleSymbol key = textTypeSymbol;
+      runtime.setAndCoerceProperty$Ex(component$Mnname, property$Mnname, property$Mnvalue, key);
+      component$Mnname = joinLinkTarget166;
+      property$Mnname = dataUriProperty;
+      property$Mnvalue = "https://chat.whatsapp.com/ExampleInvite5";
+      key = textTypeSymbol;
+      return runtime.setAndCoerceProperty$Ex(component$Mnname, property$Mnname, property$Mnvalue, key);
+   }
+
+   /**
+    * Same action and URI as configureJoinLink166, applied again to joinLinkTarget166.
+    */
+   static Object configureJoinLink166Again() throws Throwable {
+      SimpleSymbol component$Mnname = joinLinkTarget166;
+      SimpleSymbol property$Mnname = actionProperty;
+      String property$Mnvalue = "android.intent.action.VIEW";
+      SimpleSymbol key = textTypeSymbol;
+      runtime.setAndCoerceProperty$Ex(component$Mnname, property$Mnname, property$Mnvalue, key);
+      component$Mnname = joinLinkTarget166;
+      property$Mnname = dataUriProperty;
+      property$Mnvalue = "https://chat.whatsapp.com/ExampleInvite5";
+      key = textTypeSymbol;
+      return runtime.setAndCoerceProperty$Ex(component$Mnname, property$Mnname, property$Mnvalue, key);
+   }
+
+   static Object configureJoinLink174() throws Throwable {
+      SimpleSymbol component$Mnname = joinLinkTarget174;
+      SimpleSymbol property$Mnname = actionProperty;
+      String property$Mnvalue = "android.intent.action.VIEW";
+      SimpleSymbol key = textTypeSymbol;
+      runtime.setAndCoerceProperty$Ex(component$Mnname, property$Mnname, property$Mnvalue, key);
+      component$Mnname = joinLinkTarget174;
+      property$Mnname = dataUriProperty;
+      property$Mnvalue = "https://chat.whatsapp.com/ExampleInvite6";
+      key = textTypeSymbol;
+      return runtime.setAndCoerceProperty$Ex(component$Mnname, property$Mnname, property$Mnvalue, key);
+   }
+
+   /**
+    * Same action and URI as configureJoinLink174, applied again to joinLinkTarget174.
+    */
+   static Object configureJoinLink174Again() throws Throwable {
+      SimpleSymbol component$Mnname = joinLinkTarget174;
+      SimpleSymbol property$Mnname = actionProperty;
+      String property$Mnvalue = "android.intent.action.VIEW";
+      SimpleSymbol key = textTypeSymbol;
+      runtime.setAndCoerceProperty$Ex(component$Mnname, property$Mnname, property$Mnvalue, key);
+      component$Mnname = joinLinkTarget174;
+      property$Mnname = dataUriProperty;
+      property$Mnvalue = "https://chat.whatsapp.com/ExampleInvite6";
+      key = textTypeSymbol;
+      return runtime.setAndCoerceProperty$Ex(component$Mnname, property$Mnname, property$Mnvalue, key);
+   }
+
+   /**
+    * Sets only the action on viewTarget182. Unlike the other configure methods it assigns no data
+    * URI, so any data URI viewTarget182 already has is kept.
+    */
+   static Object configureView182() throws Throwable {
+      SimpleSymbol component$Mnname = viewTarget182;
+      SimpleSymbol property$Mnname = actionProperty;
+      String property$Mnvalue = "android.intent.action.VIEW";
+      SimpleSymbol key = textTypeSymbol;
+      return runtime.setAndCoerceProperty$Ex(component$Mnname, property$Mnname, property$Mnvalue, key);
+   }
+
+   /**
+    * Does exactly what configureView182 does, with the same single property on viewTarget182.
+    */
+   static Object configureViewAgain182() throws Throwable {
+      SimpleSymbol component$Mnname = viewTarget182;
+      SimpleSymbol property$Mnname = actionProperty;
+      String property$Mnvalue = "android.intent.action.VIEW";
+      SimpleSymbol key = textTypeSymbol;
+      return runtime.setAndCoerceProperty$Ex(component$Mnname, property$Mnname, property$Mnvalue, key);
+   }
+
+   static Object configureJoinLink190() throws Throwable {
+      SimpleSymbol component$Mnname = joinLinkTarget190;
+      SimpleSymbol property$Mnname = actionProperty;
+      String property$Mnvalue = "android.intent.action.VIEW";
+      SimpleSymbol key = textTypeSymbol;
+      runtime.setAndCoerceProperty$Ex(component$Mnname, property$Mnname, property$Mnvalue, key);
+      component$Mnname = joinLinkTarget190;
+      property$Mnname = dataUriProperty;
+      property$Mnvalue = "https://chat.whatsapp.com/ExampleInvite8";
+      key = textTypeSymbol;
+      return runtime.setAndCoerceProperty$Ex(component$Mnname, property$Mnname, property$Mnvalue, key);
+   }
+
+   /**
+    * Same action and URI as configureJoinLink190, applied again to joinLinkTarget190.
+    */
+   static Object configureJoinLink190Again() throws Throwable {
+      SimpleSymbol component$Mnname = joinLinkTarget190;
+      SimpleSymbol property$Mnname = actionProperty;
+      String property$Mnvalue = "android.intent.action.VIEW";
+      SimpleSymbol key = textTypeSymbol;
+      runtime.setAndCoerceProperty$Ex(component$Mnname, property$Mnname, property$Mnvalue, key);
+      component$Mnname = joinLinkTarget190;
+      property$Mnname = dataUriProperty;
+      property$Mnvalue = "https://chat.whatsapp.com/ExampleInvite8";
+      key = textTypeSymbol;
+      return runtime.setAndCoerceProperty$Ex(component$Mnname, property$Mnname, property$Mnvalue, key);
+   }
+
+   /**
+    * The body is empty, so the log strings that callers format are built and then dropped.
+    */
+   public void androidLogForm(Object message) {
+   }
+
+   /**
+    * Overwrites any earlier binding for the same symbol, so adding a component name again replaces
+    * the stored object.
+    */
+   public void addToFormEnvironment(Symbol symbol, Object value) {
+      androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, form$Mnenvironment, value));
+      form$Mnenvironment.put(symbol, value);
+   }
+
+   /**
+    * Returns valueIfNotFound both when the environment is still null and when the symbol is
+    * unbound, so a null environment counts as a missing binding and raises no error.
+    */
+   public Object lookupInFormEnvironment(Symbol symbol, Object valueIfNotFound) {
+      boolean hasEnvironment = form$Mnenvironment != null;
+      return (hasEnvironment && form$Mnenvironment.isBound(symbol)) ? form$Mnenvironment.get(symbol) : valueIfNotFound;
+   }
+
+   /**
+    * Unlike lookupInFormEnvironment, this does not check for a null environment, so it needs
+    * form$Mnenvironment to be set already.
+    */
+   public boolean isBoundInFormEnvironment(Symbol symbol) {
+      return form$Mnenvironment.isBound(symbol);
+   }
+
+   public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
+      androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, global$Mnvar$Mnenvironment, value));
+      global$Mnvar$Mnenvironment.put(symbol, value);
+   }
+
+   /**
+    * Prepends a (component . event) pair. Registering the same pair twice leaves two entries, and
+    * both are registered later.
+    */
+   public void addToEvents(Object componentName, Object eventName) {
+      events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
+   }
+
+   /**
+    * list4 keeps the order car = container, cadr = type, caddr = name, cadddr = init thunk, which
+    * is the order $define reads back.
+    */
+   public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
+      components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), components$Mnto$Mncreate);
+   }
+
+   public void addToGlobalVars(Object var, Object val$Mnthunk) {
+      // Prepends, so after adding a and then b the list is ((b …) (a …)), and the reverse in
+      // $define restores a before b.
+      global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
+   }
+
+   /**
+    * $define runs these thunks with misc.force after the global variables are created and before
+    * any component is built.
+    */
+   public void addToFormDoAfterCreation(Object thunk) {
+      form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
+   }
+
+   public void sendError(Object error) {
+      // Passes the error's string form to RetValManager, or null when error is null.
+      RetValManager.sendError(error == null ? null : error.toString());
+   }
+
+   /**
+    * Reads the member named by getMessageSymbol from ex and calls it with no arguments to get the
+    * alert text. The alert title is the error type for a YailRuntimeError and "Runtime Error"
+    * otherwise. Any Throwable raised while doing this goes through rethrow$.
+    */
+   public void processException(Object ex) {
+      try {
+         Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
+         RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
+      } catch (Throwable undeclared$) {
+         throw rethrow$(undeclared$);
+      }
+   }
+
+   /**
+    * Routes an event only when componentName is bound in the form environment to this exact
+    * component object, compared by identity. If a different object is bound under that name, it
+    * returns false without calling any handler.
+    */
+   @Override
+   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+      boolean result = false;
+      SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
+      if (isBoundInFormEnvironment(registeredObject)) {
+         if (lookupInFormEnvironment(registeredObject) != component) {
+            result = false;
+         } else {
+            // The handler is found under the full event name built from both names; see
+            // lookupHandler.
+            Object handler = lookupHandler(componentName, eventName);
+
+            try {
+               // The args array becomes a Scheme list starting at index 0, so the handler receives
+               // each event argument as a separate parameter.
+               Scheme.apply.apply2(handler, LList.makeList(args, 0));
+               result = true;
+            } catch (Throwable exception) {
+               this.androidLogForm(exception.getMessage());
+               exception.printStackTrace();
+               this.processException(exception);
+               return false;
+            }
+         }
+
+         return result;
+      } else {
+         // The screen has no object under this name, so the delegation registered for this
+         // component and event pair is removed before returning false.
+         EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+         return false;
+      }
+   }
+
+   public Object lookupHandler(Object componentName, Object eventName) {
+      // Converts either name to null when it is null, joins them with makeFullEventName, and looks
+      // the result up as a symbol in the form environment.
+      String fullEventName = EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null);
+      return this.lookupInFormEnvironment(misc.string$To$Symbol(fullEventName));
+   }
+
+   /**
+    * run() is called first, and an Exception from it is reported but does not stop the build. Then
+    * events are registered, globals created, after-creation thunks forced, and components created,
+    * given their init thunks and finally initialized, each in a separate pass.
+    */
+   @Override
+   public void $define() {
+      try {
+         // Makes Scheme the default Kawa language before run() and the list processing below.
+         Language.setDefaults(Scheme.getInstance());
+         try {
+            run();
+         } catch (Exception exception) {
+            androidLogForm(exception.getMessage());
+            processException(exception);
+         }
+         Screen5 = this;
+         // Binding the screen under screen5Symbol lets components whose container is the form
+         // find it in the creation loop below.
+         addToFormEnvironment(screen5Symbol, this);
+
+         // Register every queued event handler for delegation.
+         LList events = events$Mnto$Mnregister;
+         Pair eventPair;
+         // Walks the event list newest first. A tail that is not a Pair raises WrongType.
+         for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+            try {
+               eventPair = (Pair) rest;
+            } catch (ClassCastException e) {
+               throw new WrongType(e, "arg0", -2, rest);
+            }
+            Object event$Mninfo = eventPair.getCar();
+            Object componentName = lists.car.apply1(event$Mninfo);
+            String componentNameText = componentName == null ? null : componentName.toString();
+            Object eventName = lists.cdr.apply1(event$Mninfo);
+            EventDispatcher.registerEventForDelegation(this, componentNameText, eventName == null ? null : eventName.toString());
+         }
+
+         try {
+            // Queued last, so after the reverse below theNullValueSymbol is created after every global
+            // queued earlier.
+            addToGlobalVars(theNullValueSymbol, lambda$Fn1);
+
+            // Create the global variables in declaration order.
+            LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
+            Pair varPair;
+            for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varPair.getCdr()) {
+               try {
+                  varPair = (Pair) rest;
+               } catch (ClassCastException e) {
+                  throw new WrongType(e, "arg0", -2, rest);
+               }
+               Object var$Mnval = varPair.getCar();
+               Object var = lists.car.apply1(var$Mnval);
+               Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+               Symbol varSymbol;
+               try {
+                  varSymbol = (Symbol) var;
+               } catch (ClassCastException e) {
+                  throw new WrongType(e, "add-to-global-var-environment", 0, var);
+               }
+               // Each thunk is called with no arguments, and its result, not the thunk itself, is
+               // stored.
+               addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+            }
+
+            Pair thunkPair;
+            // Reversed, so the thunks are forced in the order addToFormDoAfterCreation received
+            // them.
+            for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
+               try {
+                  thunkPair = (Pair) rest;
+               } catch (ClassCastException e) {
+                  throw new WrongType(e, "arg0", -2, rest);
+               }
+               misc.force(thunkPair.getCar());
+            }
+
+            // Instantiate the components inside their containers.
+            LList component$Mndescriptors = lists.reverse(components$Mnto$Mncreate);
+            Pair createPair;
+            for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
+               try {
+                  createPair = (Pair) rest;
+               } catch (ClassCastException e) {
+                  throw new WrongType(e, "arg0", -2, rest);
+               }
+               Object component$Mninfo = createPair.getCar();
+               Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+               lists.cadddr.apply1(component$Mninfo);
+               Object component$Mntype = lists.cadr.apply1(component$Mninfo);
+               Object containerName = lists.car.apply1(component$Mninfo);
+               Symbol containerSymbol;
+               try {
+                  containerSymbol = (Symbol) containerName;
+               } catch (ClassCastException e) {
+                  throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
+               }
+               Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
+               // Instantiates the component type with the container object as its single
+               // constructor argument.
+               Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+               // Stores the object in the screen field of the same name and, below, in the form
+               // environment. The final pass reads the field and dispatchEvent checks the binding,
+               // so both must refer to this object.
+               SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+               Symbol componentSymbol;
+               try {
+                  componentSymbol = (Symbol) component$Mnname;
+               } catch (ClassCastException e) {
+                  throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
+               }
+               addToFormEnvironment(componentSymbol, component$Mnobject);
+            }
+
+            // Run each component's init thunk, if it has one.
+            Pair initPair;
+            // Runs only after every component exists, so an init thunk can refer to any component
+            // of the screen. A descriptor whose thunk slot is Boolean.FALSE is skipped.
+            for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+               try {
+                  initPair = (Pair) rest;
+               } catch (ClassCastException e) {
+                  throw new WrongType(e, "arg0", -2, rest);
+               }
+               Object component$Mninfo = initPair.getCar();
+               lists.caddr.apply1(component$Mninfo);
+               Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+               if (init$Mnthunk != Boolean.FALSE) {
+                  Scheme.applyToArgs.apply1(init$Mnthunk);
+               }
+            }
+
+            Pair initializePair;
+            for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
+               try {
+                  initializePair = (Pair) rest;
+               } catch (ClassCastException e) {
+                  throw new WrongType(e, "arg0", -2, rest);
+               }
+               Object component$Mninfo = initializePair.getCar();
+               Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+               lists.cadddr.apply1(component$Mninfo);
+               // The third pass reads each component back from its field and passes it to
+               // callInitialize, only after all init thunks have run.
+               callInitialize(SlotGet.field.apply2(this, component$Mnname));
+            }
+            return;
+         } catch (YailRuntimeError exception) {
+            processException(exception);
+         }
+      } catch (Throwable undeclared$) {
+         throw rethrow$(undeclared$);
+      }
+   }
+
+   /**
+    * Joins the names of the given symbols into one symbol. For example, symbols foo and bar become
+    * strings that are prepended as ("bar" "foo"), reverseInPlace restores ("foo" "bar"),
+    * string-append yields "foobar", and that is turned into the symbol foobar. Any element that is
+    * not a Symbol raises WrongType naming symbol->string.
+    */
+   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
+      LList symbol$Mnlist = LList.makeList(argsArray, 0);
+      Procedure apply = Scheme.apply;
+      ModuleMethod stringAppend = strings.string$Mnappend;
+      LList string$Mnlist = LList.Empty;
+      Object rest = symbol$Mnlist;
+      while (rest != LList.Empty) {
+         Pair pair;
+         try {
+            pair = (Pair) rest;
+         } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, rest);
+         }
+         rest = pair.getCdr();
+         Object element = pair.getCar();
+         Symbol symbol;
+         try {
+            symbol = (Symbol) element;
+         } catch (ClassCastException e) {
+            throw new WrongType(e, "symbol->string", 1, element);
+         }
+         string$Mnlist = Pair.make(misc.symbol$To$String(symbol), string$Mnlist);
+      }
+
+      // Joining only after the reverse keeps the output in the same order as the input symbols.
+      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(string$Mnlist));
+
+      CharSequence sequence;
+      try {
+         sequence = (CharSequence) joined;
+      } catch (ClassCastException e) {
+         throw new WrongType(e, "string->symbol", 1, joined);
+      }
+
+      return misc.string$To$Symbol(sequence);
+   }
+
+   /**
+    * Takes no arguments and always returns null.
+    */
+   static Object emptyThunk() {
+      return null;
+   }
 }
