@@ -1,0 +1,22 @@
+/* Stand-in for Kawa's kawa.lang.Promise: a thunk whose value is computed once, when forced. */
+package kawa.lang;
+
+import gnu.mapping.Procedure;
+
+public class Promise {
+    private Object thunk;
+    private Object value;
+
+    public Promise(Object thunk) {
+        this.thunk = thunk;
+    }
+
+    public Object force() throws Throwable {
+        if (thunk != null) {
+            Object result = ((Procedure) thunk).apply0();
+            thunk = null;
+            value = result;
+        }
+        return value;
+    }
+}
