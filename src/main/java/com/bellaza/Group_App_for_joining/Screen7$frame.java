@@ -16,13 +16,13 @@ import gnu.mapping.WrongType;
  * appear in both the matchN and the applyN of its arity, or an accepted call reaches the
  * superclass fallback in applyN.
  */
-public class Screen4$frame extends ModuleBody {
+public class Screen7$frame extends ModuleBody {
     /**
      * This is the receiver for every selector that calls an instance method, so it must be
-     * assigned before any of them runs. Selectors that call static lambdas on Screen4 do not read
+     * assigned before any of them runs. Selectors that call static lambdas on Screen7 do not read
      * it.
      */
-    Screen4 $main;
+    Screen7 $main;
 
     /**
      * Zero-argument selectors 15 through 128 have nothing to type-check, so each one only records
@@ -514,7 +514,7 @@ public class Screen4$frame extends ModuleBody {
             // flags the first and -786428 the fourth. Fields already stored in the context before
             // a later check fails are left in place.
             case 13:
-                if (!(obj instanceof Screen4)) {
+                if (!(obj instanceof Screen7)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
@@ -586,7 +586,7 @@ public class Screen4$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 12:
-                if (obj instanceof Screen4) {
+                if (obj instanceof Screen7) {
                     callContext.value1 = obj;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
@@ -638,240 +638,240 @@ public class Screen4$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 15:
-                return Screen4.lambda2();
+                return Screen7.emptyThunk();
             // $define returns nothing, so Values.empty is returned as the no-value result.
             case 16:
                 this.$main.$define();
                 return Values.empty;
             case 17:
-                return Screen4.lambda3();
+                return Screen7.setupScreen();
             case 18:
-                return this.$main.Screen4$Initialize();
+                return this.$main.Screen7$Initialize();
             case 19:
-                return this.$main.Screen4$BackPressed();
+                return this.$main.Screen7$BackPressed();
             case 20:
-                return Screen4.lambda4();
+                return Screen7.setupSpacerA();
             case 21:
-                return Screen4.lambda5();
+                return Screen7.setupSpacerB();
             case 22:
-                return Screen4.lambda6();
+                return Screen7.setupCuteGirlsA();
             case 23:
-                return Screen4.lambda7();
+                return Screen7.setupCuteGirlsB();
             // From 24 through 81, every third selector is a button click handler, with button
             // number (selector − 21) / 3. For example, 24 gives Button1 and 81 gives Button20. The
             // two selectors before each one call static lambdas.
             case 24:
                 return this.$main.Button1$Click();
             case 25:
-                return Screen4.lambda8();
+                return Screen7.setupDreamGirlsA();
             case 26:
-                return Screen4.lambda9();
+                return Screen7.setupDreamGirlsB();
             case 27:
                 return this.$main.Button2$Click();
             case 28:
-                return Screen4.lambda10();
+                return Screen7.setupUsaGirlsA();
             case 29:
-                return Screen4.lambda11();
+                return Screen7.setupUsaGirlsB();
             case 30:
                 return this.$main.Button3$Click();
             case 31:
-                return Screen4.lambda12();
+                return Screen7.setupLoevlyGirlsA();
             case 32:
-                return Screen4.lambda13();
+                return Screen7.setupLoevlyGirlsB();
             case 33:
                 return this.$main.Button4$Click();
             case 34:
-                return Screen4.lambda14();
+                return Screen7.setupTeenGirlsA();
             case 35:
-                return Screen4.lambda15();
+                return Screen7.setupTeenGirlsB();
             case 36:
                 return this.$main.Button5$Click();
             case 37:
-                return Screen4.lambda16();
+                return Screen7.setupIndianGirlsA();
             case 38:
-                return Screen4.lambda17();
+                return Screen7.setupIndianGirlsB();
             case 39:
                 return this.$main.Button6$Click();
             case 40:
-                return Screen4.lambda18();
+                return Screen7.setupOnlyGirlsA();
             case 41:
-                return Screen4.lambda19();
+                return Screen7.setupOnlyGirlsB();
             case 42:
                 return this.$main.Button7$Click();
             case 43:
-                return Screen4.lambda20();
+                return Screen7.setupGoodGirlsA();
             case 44:
-                return Screen4.lambda21();
+                return Screen7.setupGoodGirlsB();
             case 45:
                 return this.$main.Button8$Click();
             case 46:
-                return Screen4.lambda22();
+                return Screen7.setItem8Properties();
             case 47:
-                return Screen4.lambda23();
+                return Screen7.setItem8PropertiesAgain();
             case 48:
                 return this.$main.Button9$Click();
             case 49:
-                return Screen4.lambda24();
+                return Screen7.setItem9Properties();
             case 50:
-                return Screen4.lambda25();
+                return Screen7.setItem9PropertiesAgain();
             case 51:
                 return this.$main.Button10$Click();
             case 52:
-                return Screen4.lambda26();
+                return Screen7.setItem10Properties();
             case 53:
-                return Screen4.lambda27();
+                return Screen7.setItem10PropertiesAgain();
             case 54:
                 return this.$main.Button11$Click();
             case 55:
-                return Screen4.lambda28();
+                return Screen7.setItem11Properties();
             case 56:
-                return Screen4.lambda29();
+                return Screen7.setItem11PropertiesAgain();
             case 57:
                 return this.$main.Button12$Click();
             case 58:
-                return Screen4.lambda30();
+                return Screen7.setItem12Properties();
             case 59:
-                return Screen4.lambda31();
+                return Screen7.setItem12PropertiesAgain();
             case 60:
                 return this.$main.Button13$Click();
             case 61:
-                return Screen4.lambda32();
+                return Screen7.setItem13Properties();
             case 62:
-                return Screen4.lambda33();
+                return Screen7.setItem13PropertiesAgain();
             case 63:
                 return this.$main.Button14$Click();
             case 64:
-                return Screen4.lambda34();
+                return Screen7.setItem14Properties();
             case 65:
-                return Screen4.lambda35();
+                return Screen7.setItem14PropertiesAgain();
             case 66:
                 return this.$main.Button15$Click();
             case 67:
-                return Screen4.lambda36();
+                return Screen7.setItem15Properties();
             case 68:
-                return Screen4.lambda37();
+                return Screen7.setItem15PropertiesAgain();
             case 69:
                 return this.$main.Button16$Click();
             case 70:
-                return Screen4.lambda38();
+                return Screen7.setItem16Properties();
             case 71:
-                return Screen4.lambda39();
+                return Screen7.setItem16PropertiesAgain();
             case 72:
                 return this.$main.Button17$Click();
             case 73:
-                return Screen4.lambda40();
+                return Screen7.configureButton17Layout();
             case 74:
-                return Screen4.lambda41();
+                return Screen7.configureButton17LayoutRepeat();
             case 75:
                 return this.$main.Button18$Click();
             case 76:
-                return Screen4.lambda42();
+                return Screen7.configureButton18Layout();
             case 77:
-                return Screen4.lambda43();
+                return Screen7.configureButton18LayoutRepeat();
             case 78:
                 return this.$main.Button19$Click();
             case 79:
-                return Screen4.lambda44();
+                return Screen7.configureButton19Layout();
             case 80:
-                return Screen4.lambda45();
+                return Screen7.configureButton19LayoutRepeat();
             case 81:
                 return this.$main.Button20$Click();
             // From 82 through 128, every selector except 86 calls the lambda numbered selector −
-            // 37. For example, 82 gives lambda46 and 128 gives lambda91.
+            // 37. For example, 82 gives configureButton20Background and 128 gives setGroupLink6Alt.
             case 82:
-                return Screen4.lambda46();
+                return Screen7.configureButton20Background();
             case 83:
-                return Screen4.lambda47();
+                return Screen7.configureButton20BackgroundRepeat();
             case 84:
-                return Screen4.lambda48();
+                return Screen7.configureFirstScreenAd();
             case 85:
-                return Screen4.lambda49();
+                return Screen7.configureFirstScreenAdRepeat();
             case 86:
                 return this.$main.AdMob_Banner1$AdLoaded();
             case 87:
-                return Screen4.lambda50();
+                return Screen7.configureSecondScreenAd();
             case 88:
-                return Screen4.lambda51();
+                return Screen7.configureSecondScreenAdRepeat();
             case 89:
-                return Screen4.lambda52();
+                return Screen7.openButton1Link();
             case 90:
-                return Screen4.lambda53();
+                return Screen7.openButton1LinkRepeat();
             case 91:
-                return Screen4.lambda54();
+                return Screen7.openButton2Link();
             case 92:
-                return Screen4.lambda55();
+                return Screen7.openButton2LinkRepeat();
             case 93:
-                return Screen4.lambda56();
+                return Screen7.openButton3Link();
             case 94:
-                return Screen4.lambda57();
+                return Screen7.openButton3LinkRepeat();
             case 95:
-                return Screen4.lambda58();
+                return Screen7.openButton4Link();
             case 96:
-                return Screen4.lambda59();
+                return Screen7.openButton4LinkRepeat();
             case 97:
-                return Screen4.lambda60();
+                return Screen7.openButton5Link();
             case 98:
-                return Screen4.lambda61();
+                return Screen7.openButton5LinkRepeat();
             case 99:
-                return Screen4.lambda62();
+                return Screen7.openButton6Link();
             case 100:
-                return Screen4.lambda63();
+                return Screen7.openButton6LinkRepeat();
             case 101:
-                return Screen4.lambda64();
+                return Screen7.setButton7Url();
             case 102:
-                return Screen4.lambda65();
+                return Screen7.setButton7UrlRepeat();
             case 103:
-                return Screen4.lambda66();
+                return Screen7.setButton8Url();
             case 104:
-                return Screen4.lambda67();
+                return Screen7.setButton8UrlRepeat();
             case 105:
-                return Screen4.lambda68();
+                return Screen7.setButton9Url();
             case 106:
-                return Screen4.lambda69();
+                return Screen7.setButton9UrlRepeat();
             case 107:
-                return Screen4.lambda70();
+                return Screen7.setButton10Url();
             case 108:
-                return Screen4.lambda71();
+                return Screen7.setButton10UrlRepeat();
             case 109:
-                return Screen4.lambda72();
+                return Screen7.openButton11Link();
             case 110:
-                return Screen4.lambda73();
+                return Screen7.openButton11LinkRepeat();
             case 111:
-                return Screen4.lambda74();
+                return Screen7.openButton12Link();
             case 112:
-                return Screen4.lambda75();
+                return Screen7.openButton12LinkRepeat();
             case 113:
-                return Screen4.lambda76();
+                return Screen7.openButton13Link();
             case 114:
-                return Screen4.lambda77();
+                return Screen7.openButton13LinkRepeat();
             case 115:
-                return Screen4.lambda78();
+                return Screen7.openButton14Link();
             case 116:
-                return Screen4.lambda79();
+                return Screen7.openButton14LinkRepeat();
             case 117:
-                return Screen4.lambda80();
+                return Screen7.setGroupLink1();
             case 118:
-                return Screen4.lambda81();
+                return Screen7.setGroupLink1Alt();
             case 119:
-                return Screen4.lambda82();
+                return Screen7.setGroupLink2();
             case 120:
-                return Screen4.lambda83();
+                return Screen7.setGroupLink2Alt();
             case 121:
-                return Screen4.lambda84();
+                return Screen7.setGroupLink3();
             case 122:
-                return Screen4.lambda85();
+                return Screen7.setGroupLink3Alt();
             case 123:
-                return Screen4.lambda86();
+                return Screen7.setGroupLink4();
             case 124:
-                return Screen4.lambda87();
+                return Screen7.setGroupLink4Alt();
             case 125:
-                return Screen4.lambda88();
+                return Screen7.setGroupLink5();
             case 126:
-                return Screen4.lambda89();
+                return Screen7.setGroupLink5Alt();
             case 127:
-                return Screen4.lambda90();
+                return Screen7.setGroupLink6();
             case 128:
-                return Screen4.lambda91();
+                return Screen7.setGroupLink6Alt();
             default:
                 return super.apply0(moduleMethod);
         }
