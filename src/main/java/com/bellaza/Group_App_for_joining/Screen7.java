@@ -3251,7 +3251,7 @@ public class Screen7 extends Form implements Runnable {
    */
   static Object openButton1Link() throws Throwable {
     runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "https://chat.whatsapp.com/InviteCode01", stringTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "https://chat.whatsapp.com/InviteCode01", textTypeSymbol);
   }
 
   /**
@@ -3259,7 +3259,7 @@ public class Screen7 extends Form implements Runnable {
    */
   static Object openButton1LinkRepeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "https://chat.whatsapp.com/InviteCode01", stringTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "https://chat.whatsapp.com/InviteCode01", textTypeSymbol);
   }
 
   /**
@@ -3268,7 +3268,7 @@ public class Screen7 extends Form implements Runnable {
    */
   static Object openButton2Link() throws Throwable {
     runtime.setAndCoerceProperty$Ex(activityStarter2Symbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(activityStarter2Symbol, dataUriSymbol, "https://chat.whatsapp.com/InviteCode02", stringTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(activityStarter2Symbol, dataUriSymbol, "https://chat.whatsapp.com/InviteCode02", textTypeSymbol);
   }
 
   /**
@@ -3276,7 +3276,7 @@ public class Screen7 extends Form implements Runnable {
    */
   static Object openButton2LinkRepeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(activityStarter2Symbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(activityStarter2Symbol, dataUriSymbol, "https://chat.whatsapp.com/InviteCode02", stringTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(activityStarter2Symbol, dataUriSymbol, "https://chat.whatsapp.com/InviteCode02", textTypeSymbol);
   }
 
   /**
@@ -3285,12 +3285,12 @@ public class Screen7 extends Form implements Runnable {
    */
   static Object openButton3Link() throws Throwable {
     runtime.setAndCoerceProperty$Ex(activityStarter3Symbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(activityStarter3Symbol, dataUriSymbol, "https://chat.whatsapp.com/InviteCode03", stringTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(activityStarter3Symbol, dataUriSymbol, "https://chat.whatsapp.com/InviteCode03", textTypeSymbol);
   }
 
   static Object openButton3LinkRepeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(activityStarter3Symbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(activityStarter3Symbol, dataUriSymbol, "https://chat.whatsapp.com/InviteCode03", stringTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(activityStarter3Symbol, dataUriSymbol, "https://chat.whatsapp.com/InviteCode03", textTypeSymbol);
   }
 
   /**
@@ -3298,12 +3298,12 @@ public class Screen7 extends Form implements Runnable {
    */
   static Object openButton4Link() throws Throwable {
     runtime.setAndCoerceProperty$Ex(activityStarter4Symbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(activityStarter4Symbol, dataUriSymbol, "https://chat.whatsapp.com/InviteCode04", stringTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(activityStarter4Symbol, dataUriSymbol, "https://chat.whatsapp.com/InviteCode04", textTypeSymbol);
   }
 
   static Object openButton4LinkRepeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(activityStarter4Symbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(activityStarter4Symbol, dataUriSymbol, "https://chat.whatsapp.com/InviteCode04", stringTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(activityStarter4Symbol, dataUriSymbol, "https://chat.whatsapp.com/InviteCode04", textTypeSymbol);
   }
 
   /**
@@ -3311,12 +3311,12 @@ public class Screen7 extends Form implements Runnable {
    */
   static Object openButton5Link() throws Throwable {
     runtime.setAndCoerceProperty$Ex(activityStarter5Symbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(activityStarter5Symbol, dataUriSymbol, "https://chat.whatsapp.com/InviteCode05", stringTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(activityStarter5Symbol, dataUriSymbol, "https://chat.whatsapp.com/InviteCode05", textTypeSymbol);
   }
 
   static Object openButton5LinkRepeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(activityStarter5Symbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(activityStarter5Symbol, dataUriSymbol, "https://chat.whatsapp.com/InviteCode05", stringTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(activityStarter5Symbol, dataUriSymbol, "https://chat.whatsapp.com/InviteCode05", textTypeSymbol);
   }
 
   /**
@@ -3324,12 +3324,12 @@ public class Screen7 extends Form implements Runnable {
    */
   static Object openButton6Link() throws Throwable {
     runtime.setAndCoerceProperty$Ex(activityStarter6Symbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(activityStarter6Symbol, dataUriSymbol, "https://chat.whatsapp.com/InviteCode06", stringTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(activityStarter6Symbol, dataUriSymbol, "https://chat.whatsapp.com/InviteCode06", textTypeSymbol);
   }
 
   static Object openButton6LinkRepeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(activityStarter6Symbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(activityStarter6Symbol, dataUriSymbol, "https://chat.whatsapp.com/InviteCode06", stringTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(activityStarter6Symbol, dataUriSymbol, "https://chat.whatsapp.com/InviteCode06", textTypeSymbol);
   }
 
   /**
@@ -3338,33 +3338,33 @@ public class Screen7 extends Form implements Runnable {
    * whatever the target already held.
    */
   static Object setButton7Url() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(activityStarter7Symbol, dataUriSymbol, "https://chat.whatsapp.com/invite/InviteCode07", stringTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(activityStarter7Symbol, dataUriSymbol, "https://chat.whatsapp.com/invite/InviteCode07", textTypeSymbol);
   }
 
   static Object setButton7UrlRepeat() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(activityStarter7Symbol, dataUriSymbol, "https://chat.whatsapp.com/invite/InviteCode07", stringTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(activityStarter7Symbol, dataUriSymbol, "https://chat.whatsapp.com/invite/InviteCode07", textTypeSymbol);
   }
 
   /**
    * Data URI only, as for button 7; no action is set on activityStarter8Symbol here.
    */
   static Object setButton8Url() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(activityStarter8Symbol, dataUriSymbol, "https://chat.whatsapp.com/invite/InviteCode08", stringTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(activityStarter8Symbol, dataUriSymbol, "https://chat.whatsapp.com/invite/InviteCode08", textTypeSymbol);
   }
 
   static Object setButton8UrlRepeat() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(activityStarter8Symbol, dataUriSymbol, "https://chat.whatsapp.com/invite/InviteCode08", stringTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(activityStarter8Symbol, dataUriSymbol, "https://chat.whatsapp.com/invite/InviteCode08", textTypeSymbol);
   }
 
   /**
    * Data URI only on activityStarter9Symbol; the action is left as it was.
    */
   static Object setButton9Url() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(activityStarter9Symbol, dataUriSymbol, "https://chat.whatsapp.com/invite/InviteCode09", stringTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(activityStarter9Symbol, dataUriSymbol, "https://chat.whatsapp.com/invite/InviteCode09", textTypeSymbol);
   }
 
   static Object setButton9UrlRepeat() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(activityStarter9Symbol, dataUriSymbol, "https://chat.whatsapp.com/invite/InviteCode09", stringTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(activityStarter9Symbol, dataUriSymbol, "https://chat.whatsapp.com/invite/InviteCode09", textTypeSymbol);
   }
 
   /**
@@ -3372,11 +3372,11 @@ public class Screen7 extends Form implements Runnable {
    * action.
    */
   static Object setButton10Url() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(activityStarter10Symbol, dataUriSymbol, "https://chat.whatsapp.com/invite/InviteCode10", stringTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(activityStarter10Symbol, dataUriSymbol, "https://chat.whatsapp.com/invite/InviteCode10", textTypeSymbol);
   }
 
   static Object setButton10UrlRepeat() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(activityStarter10Symbol, dataUriSymbol, "https://chat.whatsapp.com/invite/InviteCode10", stringTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(activityStarter10Symbol, dataUriSymbol, "https://chat.whatsapp.com/invite/InviteCode10", textTypeSymbol);
   }
 
   /**
@@ -3385,12 +3385,12 @@ public class Screen7 extends Form implements Runnable {
    */
   static Object openButton11Link() throws Throwable {
     runtime.setAndCoerceProperty$Ex(activityStarter11Symbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(activityStarter11Symbol, dataUriSymbol, "https://chat.whatsapp.com/InviteCode11", stringTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(activityStarter11Symbol, dataUriSymbol, "https://chat.whatsapp.com/InviteCode11", textTypeSymbol);
   }
 
   static Object openButton11LinkRepeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(activityStarter11Symbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(activityStarter11Symbol, dataUriSymbol, "https://chat.whatsapp.com/InviteCode11", stringTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(activityStarter11Symbol, dataUriSymbol, "https://chat.whatsapp.com/InviteCode11", textTypeSymbol);
   }
 
   /**
@@ -3398,12 +3398,12 @@ public class Screen7 extends Form implements Runnable {
    */
   static Object openButton12Link() throws Throwable {
     runtime.setAndCoerceProperty$Ex(activityStarter12Symbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(activityStarter12Symbol, dataUriSymbol, "https://chat.whatsapp.com/InviteCode12", stringTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(activityStarter12Symbol, dataUriSymbol, "https://chat.whatsapp.com/InviteCode12", textTypeSymbol);
   }
 
   static Object openButton12LinkRepeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(activityStarter12Symbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(activityStarter12Symbol, dataUriSymbol, "https://chat.whatsapp.com/InviteCode12", stringTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(activityStarter12Symbol, dataUriSymbol, "https://chat.whatsapp.com/InviteCode12", textTypeSymbol);
   }
 
   /**
@@ -3411,12 +3411,12 @@ public class Screen7 extends Form implements Runnable {
    */
   static Object openButton13Link() throws Throwable {
     runtime.setAndCoerceProperty$Ex(activityStarter13Symbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(activityStarter13Symbol, dataUriSymbol, "https://chat.whatsapp.com/InviteCode13", stringTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(activityStarter13Symbol, dataUriSymbol, "https://chat.whatsapp.com/InviteCode13", textTypeSymbol);
   }
 
   static Object openButton13LinkRepeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(activityStarter13Symbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(activityStarter13Symbol, dataUriSymbol, "https://chat.whatsapp.com/InviteCode13", stringTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(activityStarter13Symbol, dataUriSymbol, "https://chat.whatsapp.com/InviteCode13", textTypeSymbol);
   }
 
   /**
@@ -3425,7 +3425,7 @@ public class Screen7 extends Form implements Runnable {
    */
   static Object openButton14Link() throws Throwable {
     runtime.setAndCoerceProperty$Ex(activityStarter14Symbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(activityStarter14Symbol, dataUriSymbol, "https://chat.whatsapp.com/InviteCode14", stringTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(activityStarter14Symbol, dataUriSymbol, "https://chat.whatsapp.com/InviteCode14", textTypeSymbol);
   }
 
   /**
@@ -3434,7 +3434,7 @@ public class Screen7 extends Form implements Runnable {
    */
   static Object openButton14LinkRepeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(activityStarter14Symbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(activityStarter14Symbol, dataUriSymbol, "https://chat.whatsapp.com/InviteCode14", stringTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(activityStarter14Symbol, dataUriSymbol, "https://chat.whatsapp.com/InviteCode14", textTypeSymbol);
   }
 
   /**
@@ -3444,7 +3444,7 @@ public class Screen7 extends Form implements Runnable {
    */
   static Object setGroupLink1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(activityStarter15Symbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(activityStarter15Symbol, dataUriSymbol, "https://chat.whatsapp.com/EXAMPLE_INVITE_1", stringTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(activityStarter15Symbol, dataUriSymbol, "https://chat.whatsapp.com/EXAMPLE_INVITE_1", textTypeSymbol);
   }
 
   /**
@@ -3452,7 +3452,7 @@ public class Screen7 extends Form implements Runnable {
    */
   static Object setGroupLink1Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(activityStarter15Symbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(activityStarter15Symbol, dataUriSymbol, "https://chat.whatsapp.com/EXAMPLE_INVITE_1", stringTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(activityStarter15Symbol, dataUriSymbol, "https://chat.whatsapp.com/EXAMPLE_INVITE_1", textTypeSymbol);
   }
 
   /**
@@ -3460,12 +3460,12 @@ public class Screen7 extends Form implements Runnable {
    */
   static Object setGroupLink2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(activityStarter16Symbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(activityStarter16Symbol, dataUriSymbol, "https://chat.whatsapp.com/EXAMPLE_INVITE_2", stringTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(activityStarter16Symbol, dataUriSymbol, "https://chat.whatsapp.com/EXAMPLE_INVITE_2", textTypeSymbol);
   }
 
   static Object setGroupLink2Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(activityStarter16Symbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(activityStarter16Symbol, dataUriSymbol, "https://chat.whatsapp.com/EXAMPLE_INVITE_2", stringTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(activityStarter16Symbol, dataUriSymbol, "https://chat.whatsapp.com/EXAMPLE_INVITE_2", textTypeSymbol);
   }
 
   /**
@@ -3473,12 +3473,12 @@ public class Screen7 extends Form implements Runnable {
    */
   static Object setGroupLink3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(activityStarter17Symbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(activityStarter17Symbol, dataUriSymbol, "https://chat.whatsapp.com/EXAMPLE_INVITE_3", stringTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(activityStarter17Symbol, dataUriSymbol, "https://chat.whatsapp.com/EXAMPLE_INVITE_3", textTypeSymbol);
   }
 
   static Object setGroupLink3Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(activityStarter17Symbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(activityStarter17Symbol, dataUriSymbol, "https://chat.whatsapp.com/EXAMPLE_INVITE_3", stringTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(activityStarter17Symbol, dataUriSymbol, "https://chat.whatsapp.com/EXAMPLE_INVITE_3", textTypeSymbol);
   }
 
   /**
@@ -3486,12 +3486,12 @@ public class Screen7 extends Form implements Runnable {
    */
   static Object setGroupLink4() throws Throwable {
     runtime.setAndCoerceProperty$Ex(activityStarter18Symbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(activityStarter18Symbol, dataUriSymbol, "https://chat.whatsapp.com/EXAMPLE_INVITE_4", stringTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(activityStarter18Symbol, dataUriSymbol, "https://chat.whatsapp.com/EXAMPLE_INVITE_4", textTypeSymbol);
   }
 
   static Object setGroupLink4Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(activityStarter18Symbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(activityStarter18Symbol, dataUriSymbol, "https://chat.whatsapp.com/EXAMPLE_INVITE_4", stringTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(activityStarter18Symbol, dataUriSymbol, "https://chat.whatsapp.com/EXAMPLE_INVITE_4", textTypeSymbol);
   }
 
   /**
@@ -3499,12 +3499,12 @@ public class Screen7 extends Form implements Runnable {
    */
   static Object setGroupLink5() throws Throwable {
     runtime.setAndCoerceProperty$Ex(activityStarter19Symbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(activityStarter19Symbol, dataUriSymbol, "https://chat.whatsapp.com/EXAMPLE_INVITE_5", stringTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(activityStarter19Symbol, dataUriSymbol, "https://chat.whatsapp.com/EXAMPLE_INVITE_5", textTypeSymbol);
   }
 
   static Object setGroupLink5Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(activityStarter19Symbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(activityStarter19Symbol, dataUriSymbol, "https://chat.whatsapp.com/EXAMPLE_INVITE_5", stringTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(activityStarter19Symbol, dataUriSymbol, "https://chat.whatsapp.com/EXAMPLE_INVITE_5", textTypeSymbol);
   }
 
   /**
@@ -3512,12 +3512,12 @@ public class Screen7 extends Form implements Runnable {
    */
   static Object setGroupLink6() throws Throwable {
     runtime.setAndCoerceProperty$Ex(activityStarter20Symbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(activityStarter20Symbol, dataUriSymbol, "https://chat.whatsapp.com/EXAMPLE_INVITE_6", stringTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(activityStarter20Symbol, dataUriSymbol, "https://chat.whatsapp.com/EXAMPLE_INVITE_6", textTypeSymbol);
   }
 
   static Object setGroupLink6Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(activityStarter20Symbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(activityStarter20Symbol, dataUriSymbol, "https://chat.whatsapp.com/EXAMPLE_INVITE_6", stringTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(activityStarter20Symbol, dataUriSymbol, "https://chat.whatsapp.com/EXAMPLE_INVITE_6", textTypeSymbol);
   }
 
   public void androidLogForm(Object message) {
