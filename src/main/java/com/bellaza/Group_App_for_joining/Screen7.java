@@ -3333,54 +3333,59 @@ public class Screen7 extends Form implements Runnable {
   }
 
   /**
-   * Unlike the routines for buttons 1 to 6, this one writes only the data URI onto
-   * activityStarter7Symbol and leaves actionSymbol untouched. The action in effect is therefore
-   * whatever the target already held.
+   * As for buttons 1 to 6: the VIEW action, then this button's URI, on activityStarter7Symbol.
    */
   static Object setButton7Url() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(activityStarter7Symbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(activityStarter7Symbol, dataUriSymbol, "https://chat.whatsapp.com/invite/InviteCode07", textTypeSymbol);
   }
 
   static Object setButton7UrlRepeat() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(activityStarter7Symbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(activityStarter7Symbol, dataUriSymbol, "https://chat.whatsapp.com/invite/InviteCode07", textTypeSymbol);
   }
 
   /**
-   * Data URI only, as for button 7; no action is set on activityStarter8Symbol here.
+   * The VIEW action, then this button's URI, on activityStarter8Symbol.
    */
   static Object setButton8Url() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(activityStarter8Symbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(activityStarter8Symbol, dataUriSymbol, "https://chat.whatsapp.com/invite/InviteCode08", textTypeSymbol);
   }
 
   static Object setButton8UrlRepeat() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(activityStarter8Symbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(activityStarter8Symbol, dataUriSymbol, "https://chat.whatsapp.com/invite/InviteCode08", textTypeSymbol);
   }
 
   /**
-   * Data URI only on activityStarter9Symbol; the action is left as it was.
+   * The VIEW action, then this button's URI, on activityStarter9Symbol.
    */
   static Object setButton9Url() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(activityStarter9Symbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(activityStarter9Symbol, dataUriSymbol, "https://chat.whatsapp.com/invite/InviteCode09", textTypeSymbol);
   }
 
   static Object setButton9UrlRepeat() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(activityStarter9Symbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(activityStarter9Symbol, dataUriSymbol, "https://chat.whatsapp.com/invite/InviteCode09", textTypeSymbol);
   }
 
   /**
-   * Data URI only on activityStarter10Symbol, closing the group of routines that do not write an
-   * action.
+   * The VIEW action, then this button's URI, on activityStarter10Symbol.
    */
   static Object setButton10Url() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(activityStarter10Symbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(activityStarter10Symbol, dataUriSymbol, "https://chat.whatsapp.com/invite/InviteCode10", textTypeSymbol);
   }
 
   static Object setButton10UrlRepeat() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(activityStarter10Symbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(activityStarter10Symbol, dataUriSymbol, "https://chat.whatsapp.com/invite/InviteCode10", textTypeSymbol);
   }
 
   /**
-   * Buttons 11 to 14 return to the two-write pattern: the VIEW action, then the data URI, here on
+   * Buttons 11 to 14 keep the two-write pattern: the VIEW action, then the data URI, here on
    * activityStarter11Symbol.
    */
   static Object openButton11Link() throws Throwable {
