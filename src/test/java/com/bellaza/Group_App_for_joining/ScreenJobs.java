@@ -1,6 +1,7 @@
 package com.bellaza.Group_App_for_joining;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -50,7 +51,8 @@ public abstract class ScreenJobs<S extends Form> {
 
     /**
      * The labels in order, white on the background colour, in Vertical_Scroll_Arrange1's column; the
-     * banner in Horizontal_Arrangement1; the screen's title. Gives the buttons.
+     * banner in Horizontal_Arrangement1; the screen's title, app name, ActionBar on and title bar
+     * hidden. Gives the buttons.
      */
     protected List<android.widget.Button> assertOpened(int background, String... labels) {
         ViewGroup column = (ViewGroup) view("Button1").getParent();
@@ -66,6 +68,9 @@ public abstract class ScreenJobs<S extends Form> {
         }
         assertSame(view("Horizontal_Arrangement1"), view("AdMob_Banner1").getParent());
         assertEquals(screenClass.getSimpleName(), screen.getTitle().toString());
+        assertEquals("Groups_joining_App_2018", screen.AppName());
+        assertTrue(screen.ActionBar());
+        assertFalse(screen.getActionBar().isShowing());
         return buttons;
     }
 
