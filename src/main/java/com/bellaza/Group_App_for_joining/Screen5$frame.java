@@ -787,13 +787,13 @@ public class Screen5$frame extends ModuleBody {
         // Each argument is stored in context only after its own check passes. A rejected call
         // returns before context.proc and context.pc are written. The rejection codes for
         // arguments one to four are -786431, -786430, -786429 and -786428, one apart per position.
-        if (!(arg1 instanceof  Screen5)) return -786431;
+        if (!(arg1 instanceof  Component)) return -786431;
         context.value1 = arg1;
-        if (!(arg2 instanceof  Component)) return -786430;
+        if (!(arg2 instanceof  String)) return -786430;
         context.value2 = arg2;
         if (!(arg3 instanceof  String)) return -786429;
         context.value3 = arg3;
-        if (!(arg4 instanceof  String)) return -786428;
+        if (!(arg4 instanceof  Object[])) return -786428;
         context.value4 = arg4;
         context.proc = moduleMethod;
         // Setting pc to 4 routes the matched call to apply4, with value1 to value4 as its
@@ -976,9 +976,9 @@ public class Screen5$frame extends ModuleBody {
     // A non-zero result reports which argument has the wrong type.
     switch (moduleMethod.selector) {
       case 12:
-        // Selector 12 accepts only a Screen5 instance as its single argument. Anything else is
-        // rejected before context is touched.
-        if (!(arg1 instanceof  Screen5)) return -786431;
+        // Selector 12 accepts only a Throwable, the exception to show, as its single argument.
+        // Anything else is rejected before context is touched.
+        if (!(arg1 instanceof  Throwable)) return -786431;
         context.value1 = arg1;
         context.proc = moduleMethod;
         context.pc = 1;

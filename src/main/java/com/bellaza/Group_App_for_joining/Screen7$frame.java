@@ -514,17 +514,17 @@ public class Screen7$frame extends ModuleBody {
             // flags the first and -786428 the fourth. Fields already stored in the context before
             // a later check fails are left in place.
             case 13:
-                if (!(obj instanceof Screen7)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
                 if (obj3 instanceof String) {
                     callContext.value3 = obj3;
-                    if (!(obj4 instanceof String)) {
+                    if (!(obj4 instanceof Object[])) {
                         return -786428;
                     }
                     callContext.value4 = obj4;
@@ -586,7 +586,7 @@ public class Screen7$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 12:
-                if (obj instanceof Screen7) {
+                if (obj instanceof Throwable) {
                     callContext.value1 = obj;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;

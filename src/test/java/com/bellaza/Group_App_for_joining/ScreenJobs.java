@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
@@ -13,6 +14,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.ViewComponent;
+import gnu.mapping.Procedure;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -21,6 +23,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
 /**
@@ -95,5 +98,18 @@ public abstract class ScreenJobs<S extends Form> {
                 .map(log -> log.tag).collect(Collectors.toList());
         assertEquals(List.of("ThunkableAdMobBanner", "ThunkableAdMobInterstitial"), loads);
         assertEquals(View.VISIBLE, view("AdMob_Banner1").getVisibility());
+    }
+
+    /** The screen's dispatchEvent and process-exception procedures take the arguments the runtime hands them. */
+    @Test
+    public void theScreensProceduresDispatchAnEventAndShowAnException() throws Throwable {
+        Procedure dispatch = (Procedure) screenClass.getField("dispatchEvent").get(screen);
+        Object button = screen.lookupInFormEnvironment(misc.string$To$Symbol("Button1"));
+        assertEquals(Boolean.TRUE, dispatch.apply4(button, "Button1", "Click", new Object[0]));
+        assertEquals(Intent.ACTION_VIEW, nextStarted().getAction());
+        ((Procedure) screenClass.getField("process$Mnexception").get(screen)).apply1(new IllegalStateException("lost"));
+        AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(alert.isShowing());
+        assertEquals("lost", Shadows.shadowOf(alert).getMessage().toString());
     }
 }
