@@ -28,223 +28,223 @@ public class Screen5$frame extends ModuleBody {
       // Selectors map to the form's definitions, event handlers
       // (e.g., Button1$Click) and the lambdas that build them.
       case 128:
-        return Screen5.configureJoinLink190Again();
+        return Screen5.setActivityStarter20Properties();
       case 127:
-        return Screen5.configureJoinLink190();
+        return Screen5.setActivityStarter20PropertiesInRepl();
       case 126:
-        return Screen5.configureViewAgain182();
+        return Screen5.setActivityStarter19Properties();
       case 125:
-        return Screen5.configureView182();
+        return Screen5.setActivityStarter19PropertiesInRepl();
       case 124:
-        return Screen5.configureJoinLink174Again();
+        return Screen5.setActivityStarter18Properties();
       case 123:
-        return Screen5.configureJoinLink174();
+        return Screen5.setActivityStarter18PropertiesInRepl();
       case 122:
-        return Screen5.configureJoinLink166Again();
+        return Screen5.setActivityStarter17Properties();
       case 121:
-        return Screen5.configureJoinLink166();
+        return Screen5.setActivityStarter17PropertiesInRepl();
       case 120:
-        return Screen5.configureJoinLink158Again();
+        return Screen5.setActivityStarter16Properties();
       case 119:
-        return Screen5.configureJoinLink158();
+        return Screen5.setActivityStarter16PropertiesInRepl();
       case 118:
-        return Screen5.configureJoinLink150Again();
+        return Screen5.setActivityStarter15Properties();
       case 117:
-        return Screen5.configureJoinLink150();
+        return Screen5.setActivityStarter15PropertiesInRepl();
       case 116:
-        return Screen5.configureJoinLink142Again();
+        return Screen5.setActivityStarter14Properties();
       case 115:
-        return Screen5.configureJoinLink142();
+        return Screen5.setActivityStarter14PropertiesInRepl();
       case 114:
-        return Screen5.configureJoinLink134();
+        return Screen5.setActivityStarter13Properties();
       case 113:
-        return Screen5.setupJoinLinkTarget134();
+        return Screen5.setActivityStarter13PropertiesInRepl();
       case 112:
-        return Screen5.setupJoinLinkTarget126Copy();
+        return Screen5.setActivityStarter12Properties();
       case 111:
-        return Screen5.setupJoinLinkTarget126();
+        return Screen5.setActivityStarter12PropertiesInRepl();
       case 110:
-        return Screen5.setupJoinLinkTarget118Copy();
+        return Screen5.setActivityStarter11Properties();
       case 109:
-        return Screen5.setupJoinLinkTarget118();
+        return Screen5.setActivityStarter11PropertiesInRepl();
       case 108:
-        return Screen5.setupJoinLinkTarget110Copy();
+        return Screen5.setActivityStarter10Properties();
       case 107:
-        return Screen5.setupJoinLinkTarget110();
+        return Screen5.setActivityStarter10PropertiesInRepl();
       case 106:
-        return Screen5.setupJoinLinkTarget102Copy();
+        return Screen5.setActivityStarter9Properties();
       case 105:
-        return Screen5.setupJoinLinkTarget102();
+        return Screen5.setActivityStarter9PropertiesInRepl();
       case 104:
-        return Screen5.setupJoinLinkTarget94Copy();
+        return Screen5.setActivityStarter8Properties();
       case 103:
-        return Screen5.setupJoinLinkTarget94();
+        return Screen5.setActivityStarter8PropertiesInRepl();
       case 102:
-        return Screen5.setupJoinLinkTarget86Copy();
+        return Screen5.setActivityStarter7Properties();
       case 101:
-        return Screen5.setupJoinLinkTarget86();
+        return Screen5.setActivityStarter7PropertiesInRepl();
       case 100:
-        return Screen5.setupJoinLinkTarget78Copy();
+        return Screen5.setActivityStarter6Properties();
       case 99:
-        return Screen5.setupJoinLinkTarget78();
+        return Screen5.setActivityStarter6PropertiesInRepl();
       case 98:
-        return Screen5.setupJoinLinkTarget70Copy();
+        return Screen5.setActivityStarter5Properties();
       case 97:
-        return Screen5.setupJoinLinkTarget70();
+        return Screen5.setActivityStarter5PropertiesInRepl();
       case 96:
-        return Screen5.setupJoinLinkTarget62Copy();
+        return Screen5.setActivityStarter4Properties();
       case 95:
-        return Screen5.setupJoinLinkTarget62();
+        return Screen5.setActivityStarter4PropertiesInRepl();
       case 94:
-        return Screen5.setupJoinLinkTarget54Copy();
+        return Screen5.setActivityStarter3Properties();
       case 93:
-        return Screen5.setupJoinLinkTarget54();
+        return Screen5.setActivityStarter3PropertiesInRepl();
       case 92:
-        return Screen5.setupJoinLinkTarget46Copy();
+        return Screen5.setActivityStarter2Properties();
       case 91:
-        return Screen5.setupJoinLinkTarget46();
+        return Screen5.setActivityStarter2PropertiesInRepl();
       case 90:
-        return Screen5.setupJoinLinkTarget36Copy();
+        return Screen5.setActivityStarter1Properties();
       case 89:
-        return Screen5.setupJoinLinkTarget36();
+        return Screen5.setActivityStarter1PropertiesInRepl();
       case 88:
-        return Screen5.setupAdInterstitial1Copy();
+        return Screen5.setAdMobInterstitial1Properties();
       case 87:
-        return Screen5.setupAdInterstitial1();
+        return Screen5.setAdMobInterstitial1PropertiesInRepl();
       case 86:
         return $main.AdMob_Banner1$AdLoaded();
       case 85:
-        return Screen5.setupAdBanner1Copy();
+        return Screen5.setAdMobBanner1Properties();
       case 84:
-        return Screen5.setupAdBanner1();
+        return Screen5.setAdMobBanner1PropertiesInRepl();
       case 83:
-        return Screen5.setupSpacerComponentCopy();
+        return Screen5.setHorizontalArrangement1Properties();
       case 82:
-        return Screen5.setupSpacerComponent();
+        return Screen5.setHorizontalArrangement1PropertiesInRepl();
       case 81:
         return $main.Button20$Click();
       case 80:
-        return Screen5.setupBasketballButtonCopy();
+        return Screen5.setButton20Properties();
       case 79:
-        return Screen5.setupBasketballButton();
+        return Screen5.setButton20PropertiesInRepl();
       case 78:
         return $main.Button19$Click();
       case 77:
-        return Screen5.setupInternationalButtonCopy();
+        return Screen5.setButton19Properties();
       case 76:
-        return Screen5.setupInternationalButton();
+        return Screen5.setButton19PropertiesInRepl();
       case 75:
         return $main.Button18$Click();
       case 74:
-        return Screen5.setupFootballButtonCopy();
+        return Screen5.setButton18Properties();
       case 73:
-        return Screen5.setupFootballButton();
+        return Screen5.setButton18PropertiesInRepl();
       case 72:
         return $main.Button17$Click();
       case 71:
-        return Screen5.reinitIndianSports();
+        return Screen5.setButton17Properties();
       case 70:
-        return Screen5.initIndianSports();
+        return Screen5.setButton17PropertiesInRepl();
       case 69:
         return $main.Button16$Click();
       case 68:
-        return Screen5.reinitUsaSports();
+        return Screen5.setButton16Properties();
       case 67:
-        return Screen5.initUsaSports();
+        return Screen5.setButton16PropertiesInRepl();
       case 66:
         return $main.Button15$Click();
       case 65:
-        return Screen5.reinitSportIsOurLife();
+        return Screen5.setButton15Properties();
       case 64:
-        return Screen5.initSportIsOurLife();
+        return Screen5.setButton15PropertiesInRepl();
       case 63:
         return $main.Button14$Click();
       case 62:
-        return Screen5.reinitTheWinners();
+        return Screen5.setButton14Properties();
       case 61:
-        return Screen5.initTheWinners();
+        return Screen5.setButton14PropertiesInRepl();
       case 60:
         return $main.Button13$Click();
       case 59:
-        return Screen5.reinitCricketManias();
+        return Screen5.setButton13Properties();
       case 58:
-        return Screen5.initCricketManias();
+        return Screen5.setButton13PropertiesInRepl();
       case 57:
         return $main.Button12$Click();
       case 56:
-        return Screen5.reinitCrazySportsLovers();
+        return Screen5.setButton12Properties();
       case 55:
-        return Screen5.initCrazySportsLovers();
+        return Screen5.setButton12PropertiesInRepl();
       case 54:
         return $main.Button11$Click();
       case 53:
-        return Screen5.reinitOlympics();
+        return Screen5.setButton11Properties();
       case 52:
-        return Screen5.initOlympics();
+        return Screen5.setButton11PropertiesInRepl();
       case 51:
         return $main.Button10$Click();
       case 50:
-        return Screen5.reinitBarcaFans();
+        return Screen5.setButton10Properties();
       case 49:
-        return Screen5.initBarcaFans();
+        return Screen5.setButton10PropertiesInRepl();
       case 48:
         return $main.Button9$Click();
       case 47:
-        return Screen5.reinitFcBarcelona();
+        return Screen5.setButton9Properties();
       case 46:
-        return Screen5.initFcBarcelona();
+        return Screen5.setButton9PropertiesInRepl();
       case 45:
         return $main.Button8$Click();
       case 44:
-        return Screen5.setBarcelonaClubPropertiesAgain();
+        return Screen5.setButton8Properties();
       case 43:
-        return Screen5.setBarcelonaClubProperties();
+        return Screen5.setButton8PropertiesInRepl();
       case 42:
         return $main.Button7$Click();
       case 41:
-        return Screen5.setBarcelonaPropertiesAgain();
+        return Screen5.setButton7Properties();
       case 40:
-        return Screen5.setBarcelonaProperties();
+        return Screen5.setButton7PropertiesInRepl();
       case 39:
         return $main.Button6$Click();
       case 38:
-        return Screen5.setWrestlingPropertiesAgain();
+        return Screen5.setButton6Properties();
       case 37:
-        return Screen5.setWrestlingProperties();
+        return Screen5.setButton6PropertiesInRepl();
       case 36:
         return $main.Button5$Click();
       case 35:
-        return Screen5.setWwePropertiesAgain();
+        return Screen5.setButton5Properties();
       case 34:
-        return Screen5.setWweProperties();
+        return Screen5.setButton5PropertiesInRepl();
       case 33:
         return $main.Button4$Click();
       case 32:
-        return Screen5.setIndianCricketPropertiesAgain();
+        return Screen5.setButton4Properties();
       case 31:
-        return Screen5.setIndianCricketProperties();
+        return Screen5.setButton4PropertiesInRepl();
       case 30:
         return $main.Button3$Click();
       case 29:
-        return Screen5.setCricketPropertiesAgain();
+        return Screen5.setButton3Properties();
       case 28:
-        return Screen5.setCricketProperties();
+        return Screen5.setButton3PropertiesInRepl();
       case 27:
         return $main.Button2$Click();
       case 26:
-        return Screen5.setKohliPropertiesAgain();
+        return Screen5.setButton2Properties();
       case 25:
-        return Screen5.setKohliProperties();
+        return Screen5.setButton2PropertiesInRepl();
       case 24:
         return $main.Button1$Click();
       case 23:
-        return Screen5.setFifaPropertiesAgain();
+        return Screen5.setButton1Properties();
       case 22:
-        return Screen5.setFifaProperties();
+        return Screen5.setButton1PropertiesInRepl();
       case 21:
-        return Screen5.setLayoutPropertiesAgain();
+        return Screen5.setVerticalScrollArrange1Properties();
       case 20:
-        return Screen5.setLayoutProperties();
+        return Screen5.setVerticalScrollArrange1PropertiesInRepl();
       case 19:
         return $main.Screen5$BackPressed();
       case 18:

@@ -220,51 +220,51 @@ public class Screen5 extends Form implements Runnable {
     /**
      * FString is Kawa's mutable character sequence, so final here fixes only which FString the
      * field refers to, not its characters. Editing one in place would change it for every reader.
-     * The run from activityStarterClass1 down to activityStarterClass39 holds thirty-nine of them back to back.
+     * The run from activityStarter20ClassName down to activityStarter1ClassName holds thirty-nine of them back to back.
      */
     /**
      * Forty separate FString fields all receive the same ActivityStarter class name. Each is its own
      * FString object, so code that changes one of them leaves the others untouched.
      */
-    static final FString activityStarterClass1;
-    static final FString activityStarterClass2;
-    static final FString activityStarterClass3;
-    static final FString activityStarterClass4;
-    static final FString activityStarterClass5;
-    static final FString activityStarterClass6;
-    static final FString activityStarterClass7;
-    static final FString activityStarterClass8;
-    static final FString activityStarterClass9;
-    static final FString activityStarterClass10;
-    static final FString activityStarterClass11;
-    static final FString activityStarterClass12;
-    static final FString activityStarterClass13;
-    static final FString activityStarterClass14;
-    static final FString activityStarterClass15;
-    static final FString activityStarterClass16;
-    static final FString activityStarterClass17;
-    static final FString activityStarterClass18;
-    static final FString activityStarterClass19;
-    static final FString activityStarterClass20;
-    static final FString activityStarterClass21;
-    static final FString activityStarterClass22;
-    static final FString activityStarterClass23;
-    static final FString activityStarterClass24;
-    static final FString activityStarterClass25;
-    static final FString activityStarterClass26;
-    static final FString activityStarterClass27;
-    static final FString activityStarterClass28;
-    static final FString activityStarterClass29;
-    static final FString activityStarterClass30;
-    static final FString activityStarterClass31;
-    static final FString activityStarterClass32;
-    static final FString activityStarterClass33;
-    static final FString activityStarterClass34;
-    static final FString activityStarterClass35;
-    static final FString activityStarterClass36;
-    static final FString activityStarterClass37;
-    static final FString activityStarterClass38;
-    static final FString activityStarterClass39;
+    static final FString activityStarter20ClassName;
+    static final FString activityStarter20ReplClassName;
+    static final FString activityStarter19ClassName;
+    static final FString activityStarter19ReplClassName;
+    static final FString activityStarter18ClassName;
+    static final FString activityStarter18ReplClassName;
+    static final FString activityStarter17ClassName;
+    static final FString activityStarter17ReplClassName;
+    static final FString activityStarter16ClassName;
+    static final FString activityStarter16ReplClassName;
+    static final FString activityStarter15ClassName;
+    static final FString activityStarter15ReplClassName;
+    static final FString activityStarter14ClassName;
+    static final FString activityStarter14ReplClassName;
+    static final FString activityStarter13ClassName;
+    static final FString activityStarter13ReplClassName;
+    static final FString activityStarter12ClassName;
+    static final FString activityStarter12ReplClassName;
+    static final FString activityStarter11ClassName;
+    static final FString activityStarter11ReplClassName;
+    static final FString activityStarter10ClassName;
+    static final FString activityStarter10ReplClassName;
+    static final FString activityStarter9ClassName;
+    static final FString activityStarter9ReplClassName;
+    static final FString activityStarter8ClassName;
+    static final FString activityStarter8ReplClassName;
+    static final FString activityStarter7ClassName;
+    static final FString activityStarter7ReplClassName;
+    static final FString activityStarter6ClassName;
+    static final FString activityStarter6ReplClassName;
+    static final FString activityStarter5ClassName;
+    static final FString activityStarter5ReplClassName;
+    static final FString activityStarter4ClassName;
+    static final FString activityStarter4ReplClassName;
+    static final FString activityStarter3ClassName;
+    static final FString activityStarter3ReplClassName;
+    static final FString activityStarter2ClassName;
+    static final FString activityStarter2ReplClassName;
+    static final FString activityStarter1ClassName;
     /**
      * After the plain string run, symbols and strings interleave irregularly down to button20ClickName.
      * The fields then settle into the fixed unit described below.
@@ -279,13 +279,13 @@ public class Screen5 extends Form implements Runnable {
      */
     static final SimpleSymbol dataUriProperty;
     static final SimpleSymbol actionProperty;
-    static final FString activityStarterClass40;
+    static final FString activityStarter1ReplClassName;
     /**
-     * Two FStrings holding the ThunkableAdMobInterstitial class name. The field numbered 2 is
-     * assigned before the one numbered 1.
+     * Two FStrings holding the ThunkableAdMobInterstitial class name, one for each path that
+     * creates the component.
      */
-    static final FString thunkableAdMobInterstitialClass2;
-    static final FString thunkableAdMobInterstitialClass1;
+    static final FString adMobInterstitial1ClassName;
+    static final FString adMobInterstitial1ReplClassName;
     /**
      * The bare event name AdLoaded, next to the component-qualified form AdMob_Banner1$AdLoaded. The
      * qualified form joins the component name and the event name with a dollar sign, the same
@@ -294,39 +294,34 @@ public class Screen5 extends Form implements Runnable {
     static final SimpleSymbol adLoadedSymbol;
     static final SimpleSymbol adMobBanner1AdLoadedSymbol;
     static final SimpleSymbol visibleProperty;
-    static final FString thunkableAdMobBannerClass1;
+    static final FString adMobBanner1ClassName;
     /**
      * TestMode and AdUnitID are property-name symbols. Only the names are defined here, and no
      * values are paired with them in this block.
      */
     static final SimpleSymbol testModeProperty;
     static final SimpleSymbol adUnitIdProperty;
-    static final FString thunkableAdMobBannerClass2;
+    static final FString adMobBanner1ReplClassName;
     /**
      * Two FStrings with the HorizontalArrangement class name, plus the symbol
      * Horizontal_Arrangement1.
      */
-    static final FString horizontalArrangementClass1;
+    static final FString horizontalArrangement1ClassName;
     static final SimpleSymbol horizontalArrangement1Name;
-    static final FString horizontalArrangementClass2;
+    static final FString horizontalArrangement1ReplClassName;
     /**
      * Button20 through Button11 follow one repeated pattern of fields: a click-event symbol, a
      * symbol for the matching Activity_Starter, two Button class FStrings, three IntNum settings and
      * the button's own name symbol.
      */
     static final SimpleSymbol button20ClickName;
+    static final SimpleSymbol activityStarter20Name;
     /**
-     * Despite its name, joinLinkTarget190 holds the symbol Activity_Starter20. The number in a
-     * target field's name does not match the number of the starter it holds.
-     */
-    static final SimpleSymbol joinLinkTarget190;
-    /**
-     * From buttonClassName40 down to button1ClickName the constants repeat one eight-field unit: an FString, three
+     * From button20ClassName down to button1ClickName the constants repeat one eight-field unit: an FString, three
      * IntNum values, a symbol, another FString and two symbols. Counting the first FString of each
-     * unit (189, 181, … 45) gives nineteen units. In some units the last symbol is named
-     * joinLinkTarget or viewTarget instead of symbolN, but its type is the same SimpleSymbol.
+     * unit (189, 181, … 45) gives nineteen units.
      */
-    static final FString buttonClassName40;
+    static final FString button20ClassName;
     /**
      * IntNum is Kawa's arbitrary-precision integer, so arithmetic on these constants grows the
      * number instead of wrapping the way int or long overflow would.
@@ -346,30 +341,26 @@ public class Screen5 extends Form implements Runnable {
     static final IntNum button20SizeValue;
     static final IntNum button20BackgroundColorValue;
     static final SimpleSymbol button20Name;
-    static final FString buttonClassName39;
+    static final FString button20ReplClassName;
     static final SimpleSymbol button19ClickName;
-    /**
-     * viewTarget182 is named differently from its neighbours but holds the symbol
-     * Activity_Starter19. It is initialized exactly like the joinLinkTarget fields.
-     */
-    static final SimpleSymbol viewTarget182;
-    static final FString buttonClassName38;
+    static final SimpleSymbol activityStarter19Name;
+    static final FString button19ClassName;
     static final IntNum button19TextColorValue;
     static final IntNum button19SizeValue;
     static final IntNum button19BackgroundColorValue;
     static final SimpleSymbol button19Name;
-    static final FString buttonClassName37;
+    static final FString button19ReplClassName;
     static final SimpleSymbol button18ClickName;
-    static final SimpleSymbol joinLinkTarget174;
-    static final FString buttonClassName36;
+    static final SimpleSymbol activityStarter18Name;
+    static final FString button18ClassName;
     static final IntNum button18TextColorValue;
     static final IntNum button18SizeValue;
     static final IntNum button18BackgroundColorValue;
     static final SimpleSymbol button18Name;
-    static final FString buttonClassName35;
+    static final FString button18ReplClassName;
     static final SimpleSymbol button17ClickName;
-    static final SimpleSymbol joinLinkTarget166;
-    static final FString buttonClassName34;
+    static final SimpleSymbol activityStarter17Name;
+    static final FString button17ClassName;
     /**
      * Each labelled component has a group of five constants declared together: its trailing, middle
      * and leading numbers, the SimpleSymbol naming it, and a button target symbol. The groups run
@@ -379,78 +370,74 @@ public class Screen5 extends Form implements Runnable {
     static final IntNum button17SizeValue;
     static final IntNum button17BackgroundColorValue;
     static final SimpleSymbol button17Name;
-    static final FString buttonClassName33;
+    static final FString button17ReplClassName;
     static final SimpleSymbol button16ClickName;
-    static final SimpleSymbol joinLinkTarget158;
-    static final FString buttonClassName32;
+    static final SimpleSymbol activityStarter16Name;
+    static final FString button16ClassName;
     static final IntNum button16TextColorValue;
     static final IntNum button16SizeValue;
     static final IntNum button16BackgroundColorValue;
     static final SimpleSymbol button16Name;
-    static final FString buttonClassName31;
+    static final FString button16ReplClassName;
     static final SimpleSymbol button15ClickName;
-    static final SimpleSymbol joinLinkTarget150;
-    static final FString buttonClassName30;
+    static final SimpleSymbol activityStarter15Name;
+    static final FString button15ClassName;
     static final IntNum button15TextColorValue;
     static final IntNum button15SizeValue;
     static final IntNum button15BackgroundColorValue;
     static final SimpleSymbol button15Name;
-    static final FString buttonClassName29;
+    static final FString button15ReplClassName;
     static final SimpleSymbol button14ClickName;
-    static final SimpleSymbol joinLinkTarget142;
-    static final FString buttonClassName28;
+    static final SimpleSymbol activityStarter14Name;
+    static final FString button14ClassName;
     static final IntNum button14TextColorValue;
     static final IntNum button14SizeValue;
     static final IntNum button14BackgroundColorValue;
     static final SimpleSymbol button14Name;
-    static final FString buttonClassName27;
+    static final FString button14ReplClassName;
     static final SimpleSymbol button13ClickName;
-    static final SimpleSymbol joinLinkTarget134;
-    static final FString buttonClassName26;
+    static final SimpleSymbol activityStarter13Name;
+    static final FString button13ClassName;
     static final IntNum button13TextColorValue;
     static final IntNum button13SizeValue;
     static final IntNum button13BackgroundColorValue;
     static final SimpleSymbol button13Name;
-    static final FString buttonClassName25;
+    static final FString button13ReplClassName;
     static final SimpleSymbol button12ClickName;
-    /**
-     * From Button12 down, the partner-starter field is named activityStarterNName. It stores the
-     * same kind of symbol as the joinLinkTarget fields above.
-     */
     static final SimpleSymbol activityStarter12Name;
-    static final FString buttonClassName24;
+    static final FString button12ClassName;
     static final IntNum button12TextColorValue;
     static final IntNum button12SizeValue;
     static final IntNum button12BackgroundColorValue;
     static final SimpleSymbol button12Name;
-    static final FString buttonClassName23;
+    static final FString button12ReplClassName;
     static final SimpleSymbol button11ClickName;
     static final SimpleSymbol activityStarter11Name;
-    static final FString buttonClassName22;
+    static final FString button11ClassName;
     static final IntNum button11TextColorValue;
     static final IntNum button11SizeValue;
     static final IntNum button11BackgroundColorValue;
     static final SimpleSymbol button11Name;
-    static final FString buttonClassName21;
+    static final FString button11ReplClassName;
     static final SimpleSymbol button10ClickName;
     static final SimpleSymbol activityStarter10Name;
-    static final FString buttonClassName20;
+    static final FString button10ClassName;
     static final IntNum button10TextColorValue;
     static final IntNum button10SizeValue;
     static final IntNum button10BackgroundColorValue;
     static final SimpleSymbol button10Name;
-    static final FString buttonClassName19;
+    static final FString button10ReplClassName;
     static final SimpleSymbol button9ClickName;
     static final SimpleSymbol activityStarter9Name;
-    static final FString buttonClassName18;
+    static final FString button9ClassName;
     static final IntNum button9TextColorValue;
     static final IntNum button9SizeValue;
     static final IntNum button9BackgroundColorValue;
     static final SimpleSymbol button9Name;
-    static final FString buttonClassName17;
+    static final FString button9ReplClassName;
     static final SimpleSymbol button8ClickName;
     static final SimpleSymbol activityStarter8Name;
-    static final FString buttonClassName16;
+    static final FString button8ClassName;
     /**
      * Per-component values come in runs of five: text colour, height and background colour as
      * numbers, the component symbol, then a button target symbol. The fifa values break this
@@ -460,55 +447,55 @@ public class Screen5 extends Form implements Runnable {
     static final IntNum button8SizeValue;
     static final IntNum button8BackgroundColorValue;
     static final SimpleSymbol button8Name;
-    static final FString buttonClassName15;
+    static final FString button8ReplClassName;
     static final SimpleSymbol button7ClickName;
     static final SimpleSymbol activityStarter7Name;
-    static final FString buttonClassName14;
+    static final FString button7ClassName;
     static final IntNum button7TextColorValue;
     static final IntNum button7SizeValue;
     static final IntNum button7BackgroundColorValue;
     static final SimpleSymbol button7Name;
-    static final FString buttonClassName13;
+    static final FString button7ReplClassName;
     static final SimpleSymbol button6ClickName;
     static final SimpleSymbol activityStarter6Name;
-    static final FString buttonClassName12;
+    static final FString button6ClassName;
     static final IntNum button6TextColorValue;
     static final IntNum button6SizeValue;
     static final IntNum button6BackgroundColorValue;
     static final SimpleSymbol button6Name;
-    static final FString buttonClassName11;
+    static final FString button6ReplClassName;
     static final SimpleSymbol button5ClickName;
     static final SimpleSymbol activityStarter5Name;
-    static final FString buttonClassName10;
+    static final FString button5ClassName;
     static final IntNum button5TextColorValue;
     static final IntNum button5SizeValue;
     static final IntNum button5BackgroundColorValue;
     static final SimpleSymbol button5Name;
-    static final FString buttonClassName9;
+    static final FString button5ReplClassName;
     static final SimpleSymbol button4ClickName;
     static final SimpleSymbol activityStarter4Name;
-    static final FString buttonClassName8;
+    static final FString button4ClassName;
     static final IntNum button4TextColorValue;
     static final IntNum button4SizeValue;
     static final IntNum button4BackgroundColorValue;
     static final SimpleSymbol button4Name;
-    static final FString buttonClassName7;
+    static final FString button4ReplClassName;
     static final SimpleSymbol button3ClickName;
     static final SimpleSymbol activityStarter3Name;
-    static final FString buttonClassName6;
+    static final FString button3ClassName;
     static final IntNum button3TextColorValue;
     static final IntNum button3SizeValue;
     static final IntNum button3BackgroundColorValue;
     static final SimpleSymbol button3Name;
-    static final FString buttonClassName5;
+    static final FString button3ReplClassName;
     static final SimpleSymbol button2ClickName;
     static final SimpleSymbol activityStarter2Name;
-    static final FString buttonClassName4;
+    static final FString button2ClassName;
     static final IntNum button2TextColorValue;
     static final IntNum button2SizeValue;
     static final IntNum button2BackgroundColorValue;
     static final SimpleSymbol button2Name;
-    static final FString buttonClassName3;
+    static final FString button2ReplClassName;
     static final SimpleSymbol clickEventName;
     static final SimpleSymbol button1ClickName;
     /**
@@ -529,7 +516,7 @@ public class Screen5 extends Form implements Runnable {
      */
     static final SimpleSymbol startActivityMethod;
     static final SimpleSymbol activityStarter1Name;
-    static final FString buttonClassName2;
+    static final FString button1ClassName;
     static final IntNum button1TextColorValue;
     static final SimpleSymbol textColorProperty;
     static final SimpleSymbol textProperty;
@@ -549,14 +536,14 @@ public class Screen5 extends Form implements Runnable {
     static final IntNum button1FontSizeValue;
     static final SimpleSymbol fontSizeProperty;
     /**
-     * Always paired with Boolean.TRUE below. No init or reinit method writes FALSE to this property.
+     * Always paired with Boolean.TRUE below. No setter writes FALSE to this property.
      */
     static final SimpleSymbol fontBoldProperty;
     static final IntNum button1BackgroundColorValue;
     static final SimpleSymbol backgroundColorProperty;
     static final SimpleSymbol button1Name;
-    static final FString buttonClassName1;
-    static final FString verticalScrollArrangementClass2;
+    static final FString button1ReplClassName;
+    static final FString verticalScrollArrange1ClassName;
     static final SimpleSymbol widthProperty;
     /**
      * numberTypeSymbol, textTypeSymbol and booleanTypeSymbol go as the last argument of setAndCoerceProperty$Ex to
@@ -587,7 +574,7 @@ public class Screen5 extends Form implements Runnable {
     static final IntNum fillParentValue;
     static final SimpleSymbol heightProperty;
     static final SimpleSymbol verticalScrollArrange1Name;
-    static final FString verticalScrollArrangementClass1;
+    static final FString verticalScrollArrange1ReplClassName;
     static final SimpleSymbol backPressedSymbol;
     static final SimpleSymbol screen5BackPressedSymbol;
     static final SimpleSymbol textTypeSymbol;
@@ -824,74 +811,74 @@ public class Screen5 extends Form implements Runnable {
       androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
       // Each new FString creates a distinct mutable string object, even when the text is the same
       // as in the field before it.
-      activityStarterClass1 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      activityStarterClass2 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      activityStarterClass3 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      activityStarterClass4 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      activityStarterClass5 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      activityStarterClass6 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      activityStarterClass7 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      activityStarterClass8 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      activityStarterClass9 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      activityStarterClass10 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      activityStarterClass11 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      activityStarterClass12 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      activityStarterClass13 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      activityStarterClass14 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      activityStarterClass15 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      activityStarterClass16 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      activityStarterClass17 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      activityStarterClass18 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      activityStarterClass19 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      activityStarterClass20 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      activityStarterClass21 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      activityStarterClass22 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      activityStarterClass23 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      activityStarterClass24 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      activityStarterClass25 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      activityStarterClass26 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      activityStarterClass27 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      activityStarterClass28 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      activityStarterClass29 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      activityStarterClass30 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      activityStarterClass31 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      activityStarterClass32 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      activityStarterClass33 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      activityStarterClass34 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      activityStarterClass35 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      activityStarterClass36 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      activityStarterClass37 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      activityStarterClass38 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      activityStarterClass39 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarter20ClassName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarter20ReplClassName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarter19ClassName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarter19ReplClassName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarter18ClassName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarter18ReplClassName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarter17ClassName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarter17ReplClassName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarter16ClassName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarter16ReplClassName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarter15ClassName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarter15ReplClassName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarter14ClassName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarter14ReplClassName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarter13ClassName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarter13ReplClassName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarter12ClassName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarter12ReplClassName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarter11ClassName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarter11ReplClassName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarter10ClassName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarter10ReplClassName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarter9ClassName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarter9ReplClassName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarter8ClassName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarter8ReplClassName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarter7ClassName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarter7ReplClassName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarter6ClassName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarter6ReplClassName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarter5ClassName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarter5ReplClassName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarter4ClassName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarter4ReplClassName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarter3ClassName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarter3ReplClassName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarter2ClassName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarter2ReplClassName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarter1ClassName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
       // DataUri and Action are created between the 39th and the 40th ActivityStarter FString.
       // Moving them does not matter, because no assignment here reads another field.
       dataUriProperty = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
       actionProperty = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
-      activityStarterClass40 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarter1ReplClassName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
       // The two interstitial class strings are identical. Which field gets set first has no effect
       // on the values they end up holding.
-      thunkableAdMobInterstitialClass2 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
-      thunkableAdMobInterstitialClass1 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+      adMobInterstitial1ClassName = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+      adMobInterstitial1ReplClassName = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
       adLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
       // The dollar-sign name pairs the component AdMob_Banner1 with its AdLoaded event, in the
       // same form as the ButtonN$Click and Screen5$BackPressed symbols below.
       adMobBanner1AdLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
       visibleProperty = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-      thunkableAdMobBannerClass1 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+      adMobBanner1ClassName = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
       // The property names TestMode and AdUnitID come before the second ThunkableAdMobBanner
       // FString. Only names are stored, no settings.
       testModeProperty = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
       adUnitIdProperty = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
-      thunkableAdMobBannerClass2 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-      horizontalArrangementClass1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      adMobBanner1ReplClassName = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+      horizontalArrangement1ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       // The component name Horizontal_Arrangement1 sits between its two class FStrings.
       horizontalArrangement1Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
-      horizontalArrangementClass2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement1ReplClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       // Start of the Button20 block. The same steps repeat for each lower-numbered button: click
       // symbol, starter symbol, class string, text colour, size, background colour, button name.
       button20ClickName = (SimpleSymbol) new SimpleSymbol("Button20$Click").readResolve();
-      joinLinkTarget190 = (SimpleSymbol) new SimpleSymbol("Activity_Starter20").readResolve();
-      buttonClassName40 = new FString("com.google.appinventor.components.runtime.Button");
+      activityStarter20Name = (SimpleSymbol) new SimpleSymbol("Activity_Starter20").readResolve();
+      button20ClassName = new FString("com.google.appinventor.components.runtime.Button");
       // IntNum.make(int[]) reads the array as a little-endian two's-complement number. Here the
       // low word is -1 and the high word stays at the default 0, so the value is 0xFFFFFFFF, that
       // is 4294967295, a positive number and not -1.
@@ -908,12 +895,12 @@ public class Screen5 extends Form implements Runnable {
       button20BackgroundColorValue = IntNum.make(backgroundWords20);
       // The button's own name symbol comes last in each block, after its settings.
       button20Name = (SimpleSymbol) new SimpleSymbol("Button20").readResolve();
-      buttonClassName39 = new FString("com.google.appinventor.components.runtime.Button");
-      // The Button19 block uses viewTarget182 for its starter symbol. In every other respect it
+      button20ReplClassName = new FString("com.google.appinventor.components.runtime.Button");
+      // The Button19 block uses activityStarter19Name for its starter symbol. In every other respect it
       // matches the Button20 block.
       button19ClickName = (SimpleSymbol) new SimpleSymbol("Button19$Click").readResolve();
-      viewTarget182 = (SimpleSymbol) new SimpleSymbol("Activity_Starter19").readResolve();
-      buttonClassName38 = new FString("com.google.appinventor.components.runtime.Button");
+      activityStarter19Name = (SimpleSymbol) new SimpleSymbol("Activity_Starter19").readResolve();
+      button19ClassName = new FString("com.google.appinventor.components.runtime.Button");
       int[] textColorWords19 = new int[2];
       textColorWords19[0] = -1;
       button19TextColorValue = IntNum.make(textColorWords19);
@@ -922,12 +909,12 @@ public class Screen5 extends Form implements Runnable {
       backgroundWords19[0] = -12627531;
       button19BackgroundColorValue = IntNum.make(backgroundWords19);
       button19Name = (SimpleSymbol) new SimpleSymbol("Button19").readResolve();
-      buttonClassName37 = new FString("com.google.appinventor.components.runtime.Button");
+      button19ReplClassName = new FString("com.google.appinventor.components.runtime.Button");
       button18ClickName = (SimpleSymbol) new SimpleSymbol("Button18$Click").readResolve();
       // Button18 pairs with Activity_Starter18. Here too the number in the field name, 174, is not
       // the starter's number.
-      joinLinkTarget174 = (SimpleSymbol) new SimpleSymbol("Activity_Starter18").readResolve();
-      buttonClassName36 = new FString("com.google.appinventor.components.runtime.Button");
+      activityStarter18Name = (SimpleSymbol) new SimpleSymbol("Activity_Starter18").readResolve();
+      button18ClassName = new FString("com.google.appinventor.components.runtime.Button");
       int[] textColorWords18 = new int[2];
       textColorWords18[0] = -1;
       button18TextColorValue = IntNum.make(textColorWords18);
@@ -938,10 +925,10 @@ public class Screen5 extends Form implements Runnable {
       backgroundWords18[0] = -12627531;
       button18BackgroundColorValue = IntNum.make(backgroundWords18);
       button18Name = (SimpleSymbol) new SimpleSymbol("Button18").readResolve();
-      buttonClassName35 = new FString("com.google.appinventor.components.runtime.Button");
+      button18ReplClassName = new FString("com.google.appinventor.components.runtime.Button");
       button17ClickName = (SimpleSymbol) new SimpleSymbol("Button17$Click").readResolve();
-      joinLinkTarget166 = (SimpleSymbol) new SimpleSymbol("Activity_Starter17").readResolve();
-      buttonClassName34 = new FString("com.google.appinventor.components.runtime.Button");
+      activityStarter17Name = (SimpleSymbol) new SimpleSymbol("Activity_Starter17").readResolve();
+      button17ClassName = new FString("com.google.appinventor.components.runtime.Button");
       int[] textColorWords17 = new int[2];
       textColorWords17[0] = -1;
       button17TextColorValue = IntNum.make(textColorWords17);
@@ -950,10 +937,10 @@ public class Screen5 extends Form implements Runnable {
       backgroundWords17[0] = -12627531;
       button17BackgroundColorValue = IntNum.make(backgroundWords17);
       button17Name = (SimpleSymbol) new SimpleSymbol("Button17").readResolve();
-      buttonClassName33 = new FString("com.google.appinventor.components.runtime.Button");
+      button17ReplClassName = new FString("com.google.appinventor.components.runtime.Button");
       button16ClickName = (SimpleSymbol) new SimpleSymbol("Button16$Click").readResolve();
-      joinLinkTarget158 = (SimpleSymbol) new SimpleSymbol("Activity_Starter16").readResolve();
-      buttonClassName32 = new FString("com.google.appinventor.components.runtime.Button");
+      activityStarter16Name = (SimpleSymbol) new SimpleSymbol("Activity_Starter16").readResolve();
+      button16ClassName = new FString("com.google.appinventor.components.runtime.Button");
       int[] textColorWords16 = new int[2];
       textColorWords16[0] = -1;
       button16TextColorValue = IntNum.make(textColorWords16);
@@ -962,11 +949,11 @@ public class Screen5 extends Form implements Runnable {
       backgroundWords16[0] = -12627531;
       button16BackgroundColorValue = IntNum.make(backgroundWords16);
       button16Name = (SimpleSymbol) new SimpleSymbol("Button16").readResolve();
-      buttonClassName31 = new FString("com.google.appinventor.components.runtime.Button");
+      button16ReplClassName = new FString("com.google.appinventor.components.runtime.Button");
       button15ClickName = (SimpleSymbol) new SimpleSymbol("Button15$Click").readResolve();
-      // Button15's block has the same order. Its starter symbol is stored in joinLinkTarget150.
-      joinLinkTarget150 = (SimpleSymbol) new SimpleSymbol("Activity_Starter15").readResolve();
-      buttonClassName30 = new FString("com.google.appinventor.components.runtime.Button");
+      // Button15's block has the same order. Its starter symbol is stored in activityStarter15Name.
+      activityStarter15Name = (SimpleSymbol) new SimpleSymbol("Activity_Starter15").readResolve();
+      button15ClassName = new FString("com.google.appinventor.components.runtime.Button");
       int[] textColorWords15 = new int[2];
       textColorWords15[0] = -1;
       button15TextColorValue = IntNum.make(textColorWords15);
@@ -975,10 +962,10 @@ public class Screen5 extends Form implements Runnable {
       backgroundWords15[0] = -12627531;
       button15BackgroundColorValue = IntNum.make(backgroundWords15);
       button15Name = (SimpleSymbol) new SimpleSymbol("Button15").readResolve();
-      buttonClassName29 = new FString("com.google.appinventor.components.runtime.Button");
+      button15ReplClassName = new FString("com.google.appinventor.components.runtime.Button");
       button14ClickName = (SimpleSymbol) new SimpleSymbol("Button14$Click").readResolve();
-      joinLinkTarget142 = (SimpleSymbol) new SimpleSymbol("Activity_Starter14").readResolve();
-      buttonClassName28 = new FString("com.google.appinventor.components.runtime.Button");
+      activityStarter14Name = (SimpleSymbol) new SimpleSymbol("Activity_Starter14").readResolve();
+      button14ClassName = new FString("com.google.appinventor.components.runtime.Button");
       int[] textColorWords14 = new int[2];
       textColorWords14[0] = -1;
       button14TextColorValue = IntNum.make(textColorWords14);
@@ -987,10 +974,10 @@ public class Screen5 extends Form implements Runnable {
       backgroundWords14[0] = -12627531;
       button14BackgroundColorValue = IntNum.make(backgroundWords14);
       button14Name = (SimpleSymbol) new SimpleSymbol("Button14").readResolve();
-      buttonClassName27 = new FString("com.google.appinventor.components.runtime.Button");
+      button14ReplClassName = new FString("com.google.appinventor.components.runtime.Button");
       button13ClickName = (SimpleSymbol) new SimpleSymbol("Button13$Click").readResolve();
-      joinLinkTarget134 = (SimpleSymbol) new SimpleSymbol("Activity_Starter13").readResolve();
-      buttonClassName26 = new FString("com.google.appinventor.components.runtime.Button");
+      activityStarter13Name = (SimpleSymbol) new SimpleSymbol("Activity_Starter13").readResolve();
+      button13ClassName = new FString("com.google.appinventor.components.runtime.Button");
       int[] textColorWords13 = new int[2];
       textColorWords13[0] = -1;
       button13TextColorValue = IntNum.make(textColorWords13);
@@ -999,12 +986,12 @@ public class Screen5 extends Form implements Runnable {
       backgroundWords13[0] = -12627531;
       button13BackgroundColorValue = IntNum.make(backgroundWords13);
       button13Name = (SimpleSymbol) new SimpleSymbol("Button13").readResolve();
-      buttonClassName25 = new FString("com.google.appinventor.components.runtime.Button");
+      button13ReplClassName = new FString("com.google.appinventor.components.runtime.Button");
       button12ClickName = (SimpleSymbol) new SimpleSymbol("Button12$Click").readResolve();
       // From Button12 on, the starter symbol goes into a field named after the starter itself,
       // here activityStarter12Name.
       activityStarter12Name = (SimpleSymbol) new SimpleSymbol("Activity_Starter12").readResolve();
-      buttonClassName24 = new FString("com.google.appinventor.components.runtime.Button");
+      button12ClassName = new FString("com.google.appinventor.components.runtime.Button");
       int[] textColorWords12 = new int[2];
       textColorWords12[0] = -1;
       button12TextColorValue = IntNum.make(textColorWords12);
@@ -1013,10 +1000,10 @@ public class Screen5 extends Form implements Runnable {
       backgroundWords12[0] = -12627531;
       button12BackgroundColorValue = IntNum.make(backgroundWords12);
       button12Name = (SimpleSymbol) new SimpleSymbol("Button12").readResolve();
-      buttonClassName23 = new FString("com.google.appinventor.components.runtime.Button");
+      button12ReplClassName = new FString("com.google.appinventor.components.runtime.Button");
       button11ClickName = (SimpleSymbol) new SimpleSymbol("Button11$Click").readResolve();
       activityStarter11Name = (SimpleSymbol) new SimpleSymbol("Activity_Starter11").readResolve();
-      buttonClassName22 = new FString("com.google.appinventor.components.runtime.Button");
+      button11ClassName = new FString("com.google.appinventor.components.runtime.Button");
       int[] textColorWords11 = new int[2];
       textColorWords11[0] = -1;
       button11TextColorValue = IntNum.make(textColorWords11);
@@ -1025,12 +1012,12 @@ public class Screen5 extends Form implements Runnable {
       backgroundWords11[0] = -12627531;
       button11BackgroundColorValue = IntNum.make(backgroundWords11);
       button11Name = (SimpleSymbol) new SimpleSymbol("Button11").readResolve();
-      buttonClassName21 = new FString("com.google.appinventor.components.runtime.Button");
+      button11ReplClassName = new FString("com.google.appinventor.components.runtime.Button");
       // Button10's fields are assigned here in the same pattern, using the activityStarter10Name
       // naming.
       button10ClickName = (SimpleSymbol) new SimpleSymbol("Button10$Click").readResolve();
       activityStarter10Name = (SimpleSymbol) new SimpleSymbol("Activity_Starter10").readResolve();
-      buttonClassName20 = new FString("com.google.appinventor.components.runtime.Button");
+      button10ClassName = new FString("com.google.appinventor.components.runtime.Button");
       int[] textColorWords10 = new int[2];
       textColorWords10[0] = -1;
       // Each button builds its own words array, so no two IntNum values are built from a shared
@@ -1041,11 +1028,11 @@ public class Screen5 extends Form implements Runnable {
       backgroundWords10[0] = -12627531;
       button10BackgroundColorValue = IntNum.make(backgroundWords10);
       button10Name = (SimpleSymbol) new SimpleSymbol("Button10").readResolve();
-      buttonClassName19 = new FString("com.google.appinventor.components.runtime.Button");
+      button10ReplClassName = new FString("com.google.appinventor.components.runtime.Button");
       // Button9 repeats the pattern with Activity_Starter9.
       button9ClickName = (SimpleSymbol) new SimpleSymbol("Button9$Click").readResolve();
       activityStarter9Name = (SimpleSymbol) new SimpleSymbol("Activity_Starter9").readResolve();
-      buttonClassName18 = new FString("com.google.appinventor.components.runtime.Button");
+      button9ClassName = new FString("com.google.appinventor.components.runtime.Button");
       int[] textColorWords9 = new int[2];
       textColorWords9[0] = -1;
       button9TextColorValue = IntNum.make(textColorWords9);
@@ -1054,10 +1041,10 @@ public class Screen5 extends Form implements Runnable {
       backgroundWords9[0] = -12627531;
       button9BackgroundColorValue = IntNum.make(backgroundWords9);
       button9Name = (SimpleSymbol) new SimpleSymbol("Button9").readResolve();
-      buttonClassName17 = new FString("com.google.appinventor.components.runtime.Button");
+      button9ReplClassName = new FString("com.google.appinventor.components.runtime.Button");
       button8ClickName = (SimpleSymbol) new SimpleSymbol("Button8$Click").readResolve();
       activityStarter8Name = (SimpleSymbol) new SimpleSymbol("Activity_Starter8").readResolve();
-      buttonClassName16 = new FString("com.google.appinventor.components.runtime.Button");
+      button8ClassName = new FString("com.google.appinventor.components.runtime.Button");
       int[] textColorWords8 = new int[2];
       textColorWords8[0] = -1;
       button8TextColorValue = IntNum.make(textColorWords8);
@@ -1066,11 +1053,11 @@ public class Screen5 extends Form implements Runnable {
       backgroundWords8[0] = -12627531;
       button8BackgroundColorValue = IntNum.make(backgroundWords8);
       button8Name = (SimpleSymbol) new SimpleSymbol("Button8").readResolve();
-      buttonClassName15 = new FString("com.google.appinventor.components.runtime.Button");
+      button8ReplClassName = new FString("com.google.appinventor.components.runtime.Button");
       // Button7 block: the click symbol Button7$Click, then its partner starter Activity_Starter7.
       button7ClickName = (SimpleSymbol) new SimpleSymbol("Button7$Click").readResolve();
       activityStarter7Name = (SimpleSymbol) new SimpleSymbol("Activity_Starter7").readResolve();
-      buttonClassName14 = new FString("com.google.appinventor.components.runtime.Button");
+      button7ClassName = new FString("com.google.appinventor.components.runtime.Button");
       int[] textColorWords7 = new int[2];
       textColorWords7[0] = -1;
       button7TextColorValue = IntNum.make(textColorWords7);
@@ -1079,10 +1066,10 @@ public class Screen5 extends Form implements Runnable {
       backgroundWords7[0] = -12627531;
       button7BackgroundColorValue = IntNum.make(backgroundWords7);
       button7Name = (SimpleSymbol) new SimpleSymbol("Button7").readResolve();
-      buttonClassName13 = new FString("com.google.appinventor.components.runtime.Button");
+      button7ReplClassName = new FString("com.google.appinventor.components.runtime.Button");
       button6ClickName = (SimpleSymbol) new SimpleSymbol("Button6$Click").readResolve();
       activityStarter6Name = (SimpleSymbol) new SimpleSymbol("Activity_Starter6").readResolve();
-      buttonClassName12 = new FString("com.google.appinventor.components.runtime.Button");
+      button6ClassName = new FString("com.google.appinventor.components.runtime.Button");
       int[] textColorWords6 = new int[2];
       textColorWords6[0] = -1;
       button6TextColorValue = IntNum.make(textColorWords6);
@@ -1091,11 +1078,11 @@ public class Screen5 extends Form implements Runnable {
       backgroundWords6[0] = -12627531;
       button6BackgroundColorValue = IntNum.make(backgroundWords6);
       button6Name = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
-      buttonClassName11 = new FString("com.google.appinventor.components.runtime.Button");
+      button6ReplClassName = new FString("com.google.appinventor.components.runtime.Button");
       // Button5 follows the same layout as the blocks before it.
       button5ClickName = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
       activityStarter5Name = (SimpleSymbol) new SimpleSymbol("Activity_Starter5").readResolve();
-      buttonClassName10 = new FString("com.google.appinventor.components.runtime.Button");
+      button5ClassName = new FString("com.google.appinventor.components.runtime.Button");
       int[] textColorWords5 = new int[2];
       textColorWords5[0] = -1;
       button5TextColorValue = IntNum.make(textColorWords5);
@@ -1104,10 +1091,10 @@ public class Screen5 extends Form implements Runnable {
       backgroundWords5[0] = -12627531;
       button5BackgroundColorValue = IntNum.make(backgroundWords5);
       button5Name = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
-      buttonClassName9 = new FString("com.google.appinventor.components.runtime.Button");
+      button5ReplClassName = new FString("com.google.appinventor.components.runtime.Button");
       button4ClickName = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
       activityStarter4Name = (SimpleSymbol) new SimpleSymbol("Activity_Starter4").readResolve();
-      buttonClassName8 = new FString("com.google.appinventor.components.runtime.Button");
+      button4ClassName = new FString("com.google.appinventor.components.runtime.Button");
       int[] textColorWords4 = new int[2];
       textColorWords4[0] = -1;
       button4TextColorValue = IntNum.make(textColorWords4);
@@ -1116,11 +1103,11 @@ public class Screen5 extends Form implements Runnable {
       backgroundWords4[0] = -12627531;
       button4BackgroundColorValue = IntNum.make(backgroundWords4);
       button4Name = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
-      buttonClassName7 = new FString("com.google.appinventor.components.runtime.Button");
+      button4ReplClassName = new FString("com.google.appinventor.components.runtime.Button");
       // Button3 block, again in the same order.
       button3ClickName = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
       activityStarter3Name = (SimpleSymbol) new SimpleSymbol("Activity_Starter3").readResolve();
-      buttonClassName6 = new FString("com.google.appinventor.components.runtime.Button");
+      button3ClassName = new FString("com.google.appinventor.components.runtime.Button");
       int[] textColorWords3 = new int[2];
       textColorWords3[0] = -1;
       button3TextColorValue = IntNum.make(textColorWords3);
@@ -1129,12 +1116,12 @@ public class Screen5 extends Form implements Runnable {
       backgroundWords3[0] = -12627531;
       button3BackgroundColorValue = IntNum.make(backgroundWords3);
       button3Name = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
-      buttonClassName5 = new FString("com.google.appinventor.components.runtime.Button");
+      button3ReplClassName = new FString("com.google.appinventor.components.runtime.Button");
       // Button2 is the last button built with the plain pattern. Button1 also brings in the shared
       // property and event symbols.
       button2ClickName = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
       activityStarter2Name = (SimpleSymbol) new SimpleSymbol("Activity_Starter2").readResolve();
-      buttonClassName4 = new FString("com.google.appinventor.components.runtime.Button");
+      button2ClassName = new FString("com.google.appinventor.components.runtime.Button");
       int[] textColorWords2 = new int[2];
       textColorWords2[0] = -1;
       button2TextColorValue = IntNum.make(textColorWords2);
@@ -1143,7 +1130,7 @@ public class Screen5 extends Form implements Runnable {
       backgroundWords2[0] = -12627531;
       button2BackgroundColorValue = IntNum.make(backgroundWords2);
       button2Name = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
-      buttonClassName3 = new FString("com.google.appinventor.components.runtime.Button");
+      button2ReplClassName = new FString("com.google.appinventor.components.runtime.Button");
       // The bare event name Click is created only once, inside the Button1 block, and is shared by
       // every button's qualified ButtonN$Click symbol name.
       clickEventName = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
@@ -1152,7 +1139,7 @@ public class Screen5 extends Form implements Runnable {
       // than being tied to Activity_Starter1.
       startActivityMethod = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
       activityStarter1Name = (SimpleSymbol) new SimpleSymbol("Activity_Starter1").readResolve();
-      buttonClassName2 = new FString("com.google.appinventor.components.runtime.Button");
+      button1ClassName = new FString("com.google.appinventor.components.runtime.Button");
       int[] textColorWords1 = new int[2];
       textColorWords1[0] = -1;
       button1TextColorValue = IntNum.make(textColorWords1);
@@ -1176,8 +1163,8 @@ public class Screen5 extends Form implements Runnable {
       button1Name = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
       // The last Button class FString is followed by the two VerticalScrollArrangement class
       // FStrings.
-      buttonClassName1 = new FString("com.google.appinventor.components.runtime.Button");
-      verticalScrollArrangementClass2 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      button1ReplClassName = new FString("com.google.appinventor.components.runtime.Button");
+      verticalScrollArrange1ClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       widthProperty = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       // The type-tag symbol number is created right before the value -2 that is stored under the
       // name fillParentValue.
@@ -1188,7 +1175,7 @@ public class Screen5 extends Form implements Runnable {
       // The component name Vertical_Scroll_Arrange1 uses the spelling Arrange, not Arrangement.
       // Any lookup by that name must match this exact text.
       verticalScrollArrange1Name = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrange1").readResolve();
-      verticalScrollArrangementClass1 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      verticalScrollArrange1ReplClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       // BackPressed is the bare event name, and Screen5$BackPressed is the form-qualified one,
       // built with the same dollar-sign joining as the button clicks.
       backPressedSymbol = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
@@ -1512,23 +1499,23 @@ public class Screen5 extends Form implements Runnable {
         Vertical_Scroll_Arrange1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Object obj = runtime.addComponentWithinRepl(
-                screen5Symbol, verticalScrollArrangementClass1,
+                screen5Symbol, verticalScrollArrange1ReplClassName,
                 verticalScrollArrange1Name, lambda$Fn3);
             Values.writeValues(obj, $result);
         } else {
             addToComponents(screen5Symbol,
-                verticalScrollArrangementClass2, verticalScrollArrange1Name,
+                verticalScrollArrange1ClassName, verticalScrollArrange1Name,
                 lambda$Fn4);
         }
         Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Object obj = runtime.addComponentWithinRepl(
-                verticalScrollArrange1Name, buttonClassName1,
+                verticalScrollArrange1Name, button1ReplClassName,
                 button1Name, lambda$Fn5);
             Values.writeValues(obj, $result);
         } else {
             addToComponents(verticalScrollArrange1Name,
-                buttonClassName2, button1Name,
+                button1ClassName, button1Name,
                 lambda$Fn6);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1546,12 +1533,12 @@ public class Screen5 extends Form implements Runnable {
         Button2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Object obj = runtime.addComponentWithinRepl(
-                verticalScrollArrange1Name, buttonClassName3,
+                verticalScrollArrange1Name, button2ReplClassName,
                 button2Name, lambda$Fn7);
             Values.writeValues(obj, $result);
         } else {
             addToComponents(verticalScrollArrange1Name,
-                buttonClassName4, button2Name,
+                button2ClassName, button2Name,
                 lambda$Fn8);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1569,12 +1556,12 @@ public class Screen5 extends Form implements Runnable {
         Button3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Object obj = runtime.addComponentWithinRepl(
-                verticalScrollArrange1Name, buttonClassName5,
+                verticalScrollArrange1Name, button3ReplClassName,
                 button3Name, lambda$Fn9);
             Values.writeValues(obj, $result);
         } else {
             addToComponents(verticalScrollArrange1Name,
-                buttonClassName6, button3Name,
+                button3ClassName, button3Name,
                 lambda$Fn10);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1592,12 +1579,12 @@ public class Screen5 extends Form implements Runnable {
         Button4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Object obj = runtime.addComponentWithinRepl(
-                verticalScrollArrange1Name, buttonClassName7,
+                verticalScrollArrange1Name, button4ReplClassName,
                 button4Name, lambda$Fn11);
             Values.writeValues(obj, $result);
         } else {
             addToComponents(verticalScrollArrange1Name,
-                buttonClassName8, button4Name,
+                button4ClassName, button4Name,
                 lambda$Fn12);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1615,12 +1602,12 @@ public class Screen5 extends Form implements Runnable {
         Button5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Object obj = runtime.addComponentWithinRepl(
-                verticalScrollArrange1Name, buttonClassName9,
+                verticalScrollArrange1Name, button5ReplClassName,
                 button5Name, lambda$Fn13);
             Values.writeValues(obj, $result);
         } else {
             addToComponents(verticalScrollArrange1Name,
-                buttonClassName10, button5Name,
+                button5ClassName, button5Name,
                 lambda$Fn14);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1638,12 +1625,12 @@ public class Screen5 extends Form implements Runnable {
         Button6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Object obj = runtime.addComponentWithinRepl(
-                verticalScrollArrange1Name, buttonClassName11,
+                verticalScrollArrange1Name, button6ReplClassName,
                 button6Name, lambda$Fn15);
             Values.writeValues(obj, $result);
         } else {
             addToComponents(verticalScrollArrange1Name,
-                buttonClassName12, button6Name,
+                button6ClassName, button6Name,
                 lambda$Fn16);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1661,12 +1648,12 @@ public class Screen5 extends Form implements Runnable {
         Button7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Object obj = runtime.addComponentWithinRepl(
-                verticalScrollArrange1Name, buttonClassName13,
+                verticalScrollArrange1Name, button7ReplClassName,
                 button7Name, lambda$Fn17);
             Values.writeValues(obj, $result);
         } else {
             addToComponents(verticalScrollArrange1Name,
-                buttonClassName14, button7Name,
+                button7ClassName, button7Name,
                 lambda$Fn18);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1684,12 +1671,12 @@ public class Screen5 extends Form implements Runnable {
         Button8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Object obj = runtime.addComponentWithinRepl(
-                verticalScrollArrange1Name, buttonClassName15,
+                verticalScrollArrange1Name, button8ReplClassName,
                 button8Name, lambda$Fn19);
             Values.writeValues(obj, $result);
         } else {
             addToComponents(verticalScrollArrange1Name,
-                buttonClassName16, button8Name,
+                button8ClassName, button8Name,
                 lambda$Fn20);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1707,12 +1694,12 @@ public class Screen5 extends Form implements Runnable {
         Button9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Object obj = runtime.addComponentWithinRepl(
-                verticalScrollArrange1Name, buttonClassName17,
+                verticalScrollArrange1Name, button9ReplClassName,
                 button9Name, lambda$Fn21);
             Values.writeValues(obj, $result);
         } else {
             addToComponents(verticalScrollArrange1Name,
-                buttonClassName18, button9Name,
+                button9ClassName, button9Name,
                 lambda$Fn22);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1730,12 +1717,12 @@ public class Screen5 extends Form implements Runnable {
         Button10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Object obj = runtime.addComponentWithinRepl(
-                verticalScrollArrange1Name, buttonClassName19,
+                verticalScrollArrange1Name, button10ReplClassName,
                 button10Name, lambda$Fn23);
             Values.writeValues(obj, $result);
         } else {
             addToComponents(verticalScrollArrange1Name,
-                buttonClassName20, button10Name,
+                button10ClassName, button10Name,
                 lambda$Fn24);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1753,12 +1740,12 @@ public class Screen5 extends Form implements Runnable {
         Button11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Object obj = runtime.addComponentWithinRepl(
-                verticalScrollArrange1Name, buttonClassName21,
+                verticalScrollArrange1Name, button11ReplClassName,
                 button11Name, lambda$Fn25);
             Values.writeValues(obj, $result);
         } else {
             addToComponents(verticalScrollArrange1Name,
-                buttonClassName22, button11Name,
+                button11ClassName, button11Name,
                 lambda$Fn26);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1776,12 +1763,12 @@ public class Screen5 extends Form implements Runnable {
         Button12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Object obj = runtime.addComponentWithinRepl(
-                verticalScrollArrange1Name, buttonClassName23,
+                verticalScrollArrange1Name, button12ReplClassName,
                 button12Name, lambda$Fn27);
             Values.writeValues(obj, $result);
         } else {
             addToComponents(verticalScrollArrange1Name,
-                buttonClassName24, button12Name,
+                button12ClassName, button12Name,
                 lambda$Fn28);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1799,12 +1786,12 @@ public class Screen5 extends Form implements Runnable {
         Button13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Object obj = runtime.addComponentWithinRepl(
-                verticalScrollArrange1Name, buttonClassName25,
+                verticalScrollArrange1Name, button13ReplClassName,
                 button13Name, lambda$Fn29);
             Values.writeValues(obj, $result);
         } else {
             addToComponents(verticalScrollArrange1Name,
-                buttonClassName26, button13Name,
+                button13ClassName, button13Name,
                 lambda$Fn30);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1822,12 +1809,12 @@ public class Screen5 extends Form implements Runnable {
         Button14 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Object obj = runtime.addComponentWithinRepl(
-                verticalScrollArrange1Name, buttonClassName27,
+                verticalScrollArrange1Name, button14ReplClassName,
                 button14Name, lambda$Fn31);
             Values.writeValues(obj, $result);
         } else {
             addToComponents(verticalScrollArrange1Name,
-                buttonClassName28, button14Name,
+                button14ClassName, button14Name,
                 lambda$Fn32);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1845,12 +1832,12 @@ public class Screen5 extends Form implements Runnable {
         Button15 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Object obj = runtime.addComponentWithinRepl(
-                verticalScrollArrange1Name, buttonClassName29,
+                verticalScrollArrange1Name, button15ReplClassName,
                 button15Name, lambda$Fn33);
             Values.writeValues(obj, $result);
         } else {
             addToComponents(verticalScrollArrange1Name,
-                buttonClassName30, button15Name,
+                button15ClassName, button15Name,
                 lambda$Fn34);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1868,12 +1855,12 @@ public class Screen5 extends Form implements Runnable {
         Button16 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Object obj = runtime.addComponentWithinRepl(
-                verticalScrollArrange1Name, buttonClassName31,
+                verticalScrollArrange1Name, button16ReplClassName,
                 button16Name, lambda$Fn35);
             Values.writeValues(obj, $result);
         } else {
             addToComponents(verticalScrollArrange1Name,
-                buttonClassName32, button16Name,
+                button16ClassName, button16Name,
                 lambda$Fn36);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1891,12 +1878,12 @@ public class Screen5 extends Form implements Runnable {
         Button17 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Object obj = runtime.addComponentWithinRepl(
-                verticalScrollArrange1Name, buttonClassName33,
+                verticalScrollArrange1Name, button17ReplClassName,
                 button17Name, lambda$Fn37);
             Values.writeValues(obj, $result);
         } else {
             addToComponents(verticalScrollArrange1Name,
-                buttonClassName34, button17Name,
+                button17ClassName, button17Name,
                 lambda$Fn38);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1914,12 +1901,12 @@ public class Screen5 extends Form implements Runnable {
         Button18 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Object obj = runtime.addComponentWithinRepl(
-                verticalScrollArrange1Name, buttonClassName35,
+                verticalScrollArrange1Name, button18ReplClassName,
                 button18Name, lambda$Fn39);
             Values.writeValues(obj, $result);
         } else {
             addToComponents(verticalScrollArrange1Name,
-                buttonClassName36, button18Name,
+                button18ClassName, button18Name,
                 lambda$Fn40);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1937,12 +1924,12 @@ public class Screen5 extends Form implements Runnable {
         Button19 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Object obj = runtime.addComponentWithinRepl(
-                verticalScrollArrange1Name, buttonClassName37,
+                verticalScrollArrange1Name, button19ReplClassName,
                 button19Name, lambda$Fn41);
             Values.writeValues(obj, $result);
         } else {
             addToComponents(verticalScrollArrange1Name,
-                buttonClassName38, button19Name,
+                button19ClassName, button19Name,
                 lambda$Fn42);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1960,12 +1947,12 @@ public class Screen5 extends Form implements Runnable {
         Button20 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Object obj = runtime.addComponentWithinRepl(
-                verticalScrollArrange1Name, buttonClassName39,
+                verticalScrollArrange1Name, button20ReplClassName,
                 button20Name, lambda$Fn43);
             Values.writeValues(obj, $result);
         } else {
             addToComponents(verticalScrollArrange1Name,
-                buttonClassName40, button20Name,
+                button20ClassName, button20Name,
                 lambda$Fn44);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1984,23 +1971,23 @@ public class Screen5 extends Form implements Runnable {
         Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Object obj = runtime.addComponentWithinRepl(
-                screen5Symbol, horizontalArrangementClass2,
+                screen5Symbol, horizontalArrangement1ReplClassName,
                 horizontalArrangement1Name, lambda$Fn45);
             Values.writeValues(obj, $result);
         } else {
             addToComponents(screen5Symbol,
-                horizontalArrangementClass1, horizontalArrangement1Name,
+                horizontalArrangement1ClassName, horizontalArrangement1Name,
                 lambda$Fn46);
         }
         AdMob_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Object obj = runtime.addComponentWithinRepl(
-                horizontalArrangement1Name, thunkableAdMobBannerClass2,
+                horizontalArrangement1Name, adMobBanner1ReplClassName,
                 adMobBanner1Name, lambda$Fn47);
             Values.writeValues(obj, $result);
         } else {
             addToComponents(horizontalArrangement1Name,
-                thunkableAdMobBannerClass1, adMobBanner1Name,
+                adMobBanner1ClassName, adMobBanner1Name,
                 lambda$Fn48);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -2018,232 +2005,232 @@ public class Screen5 extends Form implements Runnable {
         AdMob_Interstitial1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Object obj = runtime.addComponentWithinRepl(
-                screen5Symbol, thunkableAdMobInterstitialClass1,
+                screen5Symbol, adMobInterstitial1ReplClassName,
                 adMobInterstitial1Name, lambda$Fn49);
             Values.writeValues(obj, $result);
         } else {
             addToComponents(screen5Symbol,
-                thunkableAdMobInterstitialClass2, adMobInterstitial1Name,
+                adMobInterstitial1ClassName, adMobInterstitial1Name,
                 lambda$Fn50);
         }
         Activity_Starter1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Object obj = runtime.addComponentWithinRepl(
-                screen5Symbol, activityStarterClass40,
+                screen5Symbol, activityStarter1ReplClassName,
                 activityStarter1Name, lambda$Fn51);
             Values.writeValues(obj, $result);
         } else {
             addToComponents(screen5Symbol,
-                activityStarterClass39, activityStarter1Name,
+                activityStarter1ClassName, activityStarter1Name,
                 lambda$Fn52);
         }
         Activity_Starter2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Object obj = runtime.addComponentWithinRepl(
-                screen5Symbol, activityStarterClass38,
+                screen5Symbol, activityStarter2ReplClassName,
                 activityStarter2Name, lambda$Fn53);
             Values.writeValues(obj, $result);
         } else {
             addToComponents(screen5Symbol,
-                activityStarterClass37, activityStarter2Name,
+                activityStarter2ClassName, activityStarter2Name,
                 lambda$Fn54);
         }
         Activity_Starter3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Object obj = runtime.addComponentWithinRepl(
-                screen5Symbol, activityStarterClass36,
+                screen5Symbol, activityStarter3ReplClassName,
                 activityStarter3Name, lambda$Fn55);
             Values.writeValues(obj, $result);
         } else {
             addToComponents(screen5Symbol,
-                activityStarterClass35, activityStarter3Name,
+                activityStarter3ClassName, activityStarter3Name,
                 lambda$Fn56);
         }
         Activity_Starter4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Object obj = runtime.addComponentWithinRepl(
-                screen5Symbol, activityStarterClass34,
+                screen5Symbol, activityStarter4ReplClassName,
                 activityStarter4Name, lambda$Fn57);
             Values.writeValues(obj, $result);
         } else {
             addToComponents(screen5Symbol,
-                activityStarterClass33, activityStarter4Name,
+                activityStarter4ClassName, activityStarter4Name,
                 lambda$Fn58);
         }
         Activity_Starter5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Object obj = runtime.addComponentWithinRepl(
-                screen5Symbol, activityStarterClass32,
+                screen5Symbol, activityStarter5ReplClassName,
                 activityStarter5Name, lambda$Fn59);
             Values.writeValues(obj, $result);
         } else {
             addToComponents(screen5Symbol,
-                activityStarterClass31, activityStarter5Name,
+                activityStarter5ClassName, activityStarter5Name,
                 lambda$Fn60);
         }
         Activity_Starter6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Object obj = runtime.addComponentWithinRepl(
-                screen5Symbol, activityStarterClass30,
+                screen5Symbol, activityStarter6ReplClassName,
                 activityStarter6Name, lambda$Fn61);
             Values.writeValues(obj, $result);
         } else {
             addToComponents(screen5Symbol,
-                activityStarterClass29, activityStarter6Name,
+                activityStarter6ClassName, activityStarter6Name,
                 lambda$Fn62);
         }
         Activity_Starter7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Object obj = runtime.addComponentWithinRepl(
-                screen5Symbol, activityStarterClass28,
+                screen5Symbol, activityStarter7ReplClassName,
                 activityStarter7Name, lambda$Fn63);
             Values.writeValues(obj, $result);
         } else {
             addToComponents(screen5Symbol,
-                activityStarterClass27, activityStarter7Name,
+                activityStarter7ClassName, activityStarter7Name,
                 lambda$Fn64);
         }
         Activity_Starter8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Object obj = runtime.addComponentWithinRepl(
-                screen5Symbol, activityStarterClass26,
+                screen5Symbol, activityStarter8ReplClassName,
                 activityStarter8Name, lambda$Fn65);
             Values.writeValues(obj, $result);
         } else {
             addToComponents(screen5Symbol,
-                activityStarterClass25, activityStarter8Name,
+                activityStarter8ClassName, activityStarter8Name,
                 lambda$Fn66);
         }
         Activity_Starter9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Object obj = runtime.addComponentWithinRepl(
-                screen5Symbol, activityStarterClass24,
+                screen5Symbol, activityStarter9ReplClassName,
                 activityStarter9Name, lambda$Fn67);
             Values.writeValues(obj, $result);
         } else {
             addToComponents(screen5Symbol,
-                activityStarterClass23, activityStarter9Name,
+                activityStarter9ClassName, activityStarter9Name,
                 lambda$Fn68);
         }
         Activity_Starter10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Object obj = runtime.addComponentWithinRepl(
-                screen5Symbol, activityStarterClass22,
+                screen5Symbol, activityStarter10ReplClassName,
                 activityStarter10Name, lambda$Fn69);
             Values.writeValues(obj, $result);
         } else {
             addToComponents(screen5Symbol,
-                activityStarterClass21, activityStarter10Name,
+                activityStarter10ClassName, activityStarter10Name,
                 lambda$Fn70);
         }
         Activity_Starter11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Object obj = runtime.addComponentWithinRepl(
-                screen5Symbol, activityStarterClass20,
+                screen5Symbol, activityStarter11ReplClassName,
                 activityStarter11Name, lambda$Fn71);
             Values.writeValues(obj, $result);
         } else {
             addToComponents(screen5Symbol,
-                activityStarterClass19, activityStarter11Name,
+                activityStarter11ClassName, activityStarter11Name,
                 lambda$Fn72);
         }
         Activity_Starter12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Object obj = runtime.addComponentWithinRepl(
-                screen5Symbol, activityStarterClass18,
+                screen5Symbol, activityStarter12ReplClassName,
                 activityStarter12Name, lambda$Fn73);
             Values.writeValues(obj, $result);
         } else {
             addToComponents(screen5Symbol,
-                activityStarterClass17, activityStarter12Name,
+                activityStarter12ClassName, activityStarter12Name,
                 lambda$Fn74);
         }
         Activity_Starter13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Object obj = runtime.addComponentWithinRepl(
-                screen5Symbol, activityStarterClass16,
-                joinLinkTarget134, lambda$Fn75);
+                screen5Symbol, activityStarter13ReplClassName,
+                activityStarter13Name, lambda$Fn75);
             Values.writeValues(obj, $result);
         } else {
             addToComponents(screen5Symbol,
-                activityStarterClass15, joinLinkTarget134,
+                activityStarter13ClassName, activityStarter13Name,
                 lambda$Fn76);
         }
         Activity_Starter14 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Object obj = runtime.addComponentWithinRepl(
-                screen5Symbol, activityStarterClass14,
-                joinLinkTarget142, lambda$Fn77);
+                screen5Symbol, activityStarter14ReplClassName,
+                activityStarter14Name, lambda$Fn77);
             Values.writeValues(obj, $result);
         } else {
             addToComponents(screen5Symbol,
-                activityStarterClass13, joinLinkTarget142,
+                activityStarter14ClassName, activityStarter14Name,
                 lambda$Fn78);
         }
         Activity_Starter15 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Object obj = runtime.addComponentWithinRepl(
-                screen5Symbol, activityStarterClass12,
-                joinLinkTarget150, lambda$Fn79);
+                screen5Symbol, activityStarter15ReplClassName,
+                activityStarter15Name, lambda$Fn79);
             Values.writeValues(obj, $result);
         } else {
             addToComponents(screen5Symbol,
-                activityStarterClass11, joinLinkTarget150,
+                activityStarter15ClassName, activityStarter15Name,
                 lambda$Fn80);
         }
         Activity_Starter16 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Object obj = runtime.addComponentWithinRepl(
-                screen5Symbol, activityStarterClass10,
-                joinLinkTarget158, lambda$Fn81);
+                screen5Symbol, activityStarter16ReplClassName,
+                activityStarter16Name, lambda$Fn81);
             Values.writeValues(obj, $result);
         } else {
             addToComponents(screen5Symbol,
-                activityStarterClass9, joinLinkTarget158,
+                activityStarter16ClassName, activityStarter16Name,
                 lambda$Fn82);
         }
         Activity_Starter17 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Object obj = runtime.addComponentWithinRepl(
-                screen5Symbol, activityStarterClass8,
-                joinLinkTarget166, lambda$Fn83);
+                screen5Symbol, activityStarter17ReplClassName,
+                activityStarter17Name, lambda$Fn83);
             Values.writeValues(obj, $result);
         } else {
             addToComponents(screen5Symbol,
-                activityStarterClass7, joinLinkTarget166,
+                activityStarter17ClassName, activityStarter17Name,
                 lambda$Fn84);
         }
         Activity_Starter18 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Object obj = runtime.addComponentWithinRepl(
-                screen5Symbol, activityStarterClass6,
-                joinLinkTarget174, lambda$Fn85);
+                screen5Symbol, activityStarter18ReplClassName,
+                activityStarter18Name, lambda$Fn85);
             Values.writeValues(obj, $result);
         } else {
             addToComponents(screen5Symbol,
-                activityStarterClass5, joinLinkTarget174,
+                activityStarter18ClassName, activityStarter18Name,
                 lambda$Fn86);
         }
         Activity_Starter19 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Object obj = runtime.addComponentWithinRepl(
-                screen5Symbol, activityStarterClass4,
-                viewTarget182, lambda$Fn87);
+                screen5Symbol, activityStarter19ReplClassName,
+                activityStarter19Name, lambda$Fn87);
             Values.writeValues(obj, $result);
         } else {
             addToComponents(screen5Symbol,
-                activityStarterClass3, viewTarget182,
+                activityStarter19ClassName, activityStarter19Name,
                 lambda$Fn88);
         }
         Activity_Starter20 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Object obj = runtime.addComponentWithinRepl(
-                screen5Symbol, activityStarterClass2,
-                joinLinkTarget190, lambda$Fn89);
+                screen5Symbol, activityStarter20ReplClassName,
+                activityStarter20Name, lambda$Fn89);
             Values.writeValues(obj, $result);
         } else {
             addToComponents(screen5Symbol,
-                activityStarterClass1, joinLinkTarget190,
+                activityStarter20ClassName, activityStarter20Name,
                 lambda$Fn90);
         }
         runtime.initRuntime();
@@ -2300,16 +2287,16 @@ public class Screen5 extends Form implements Runnable {
      * Sets the layout's height and then its width to fillParentValue, both coerced as numbers. The
      * result of the width set is what gets returned.
      */
-    static Object setLayoutProperties() throws Throwable {
+    static Object setVerticalScrollArrange1PropertiesInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Name, heightProperty, fillParentValue, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Name, widthProperty, fillParentValue, numberTypeSymbol);
     }
 
     /**
-     * Same two settings, in the same order and with the same values, as setLayoutProperties. Keep
+     * Same two settings, in the same order and with the same values, as setVerticalScrollArrange1PropertiesInRepl. Keep
      * both bodies matched if either changes.
      */
-    static Object setLayoutPropertiesAgain() throws Throwable {
+    static Object setVerticalScrollArrange1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Name, heightProperty, fillParentValue, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Name, widthProperty, fillParentValue, numberTypeSymbol);
     }
@@ -2321,7 +2308,7 @@ public class Screen5 extends Form implements Runnable {
      * height and text differ between groups. The return value is the result of the text-colour
      * set.
      */
-    static Object setFifaProperties() throws Throwable {
+    static Object setButton1PropertiesInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button1Name, backgroundColorProperty, button1BackgroundColorValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button1Name, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button1Name, fontSizeProperty, button1FontSizeValue, numberTypeSymbol);
@@ -2332,10 +2319,10 @@ public class Screen5 extends Form implements Runnable {
     }
 
     /**
-     * Repeats setFifaProperties value for value. Running both leaves the component just as either
+     * Repeats setButton1PropertiesInRepl value for value. Running both leaves the component just as either
      * one alone would.
      */
-    static Object setFifaPropertiesAgain() throws Throwable {
+    static Object setButton1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button1Name, backgroundColorProperty, button1BackgroundColorValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button1Name, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button1Name, fontSizeProperty, button1FontSizeValue, numberTypeSymbol);
@@ -2355,10 +2342,10 @@ public class Screen5 extends Form implements Runnable {
     }
 
     /**
-     * Same seven-step sequence as setFifaProperties, applied to its own component with its own
+     * Same seven-step sequence as setButton1PropertiesInRepl, applied to its own component with its own
      * background colour, height, label and text colour.
      */
-    static Object setKohliProperties() throws Throwable {
+    static Object setButton2PropertiesInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button2Name, backgroundColorProperty, button2BackgroundColorValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button2Name, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button2Name, fontSizeProperty, button1FontSizeValue, numberTypeSymbol);
@@ -2372,7 +2359,7 @@ public class Screen5 extends Form implements Runnable {
      * Twin of the setter above with an identical body. Any edit to one colour, height or label
      * must be copied here too, or the two would leave the component in different states.
      */
-    static Object setKohliPropertiesAgain() throws Throwable {
+    static Object setButton2Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button2Name, backgroundColorProperty, button2BackgroundColorValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button2Name, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button2Name, fontSizeProperty, button1FontSizeValue, numberTypeSymbol);
@@ -2395,7 +2382,7 @@ public class Screen5 extends Form implements Runnable {
      * Seven property sets on button3Name. Bold is always forced to true, and width always
      * takes fillParentValue rather than a value of its own.
      */
-    static Object setCricketProperties() throws Throwable {
+    static Object setButton3PropertiesInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button3Name, backgroundColorProperty, button3BackgroundColorValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button3Name, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button3Name, fontSizeProperty, button1FontSizeValue, numberTypeSymbol);
@@ -2406,9 +2393,9 @@ public class Screen5 extends Form implements Runnable {
     }
 
     /**
-     * Matches setCricketProperties step for step and value for value.
+     * Matches setButton3PropertiesInRepl step for step and value for value.
      */
-    static Object setCricketPropertiesAgain() throws Throwable {
+    static Object setButton3Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button3Name, backgroundColorProperty, button3BackgroundColorValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button3Name, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button3Name, fontSizeProperty, button1FontSizeValue, numberTypeSymbol);
@@ -2431,7 +2418,7 @@ public class Screen5 extends Form implements Runnable {
      * Same pattern for button4Name. Height comes from button4SizeValue, so this
      * component's height can differ from the others while its width cannot.
      */
-    static Object setIndianCricketProperties() throws Throwable {
+    static Object setButton4PropertiesInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button4Name, backgroundColorProperty, button4BackgroundColorValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button4Name, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button4Name, fontSizeProperty, button1FontSizeValue, numberTypeSymbol);
@@ -2442,9 +2429,9 @@ public class Screen5 extends Form implements Runnable {
     }
 
     /**
-     * Identical twin of setIndianCricketProperties. Keep the two bodies in step.
+     * Identical twin of setButton4PropertiesInRepl. Keep the two bodies in step.
      */
-    static Object setIndianCricketPropertiesAgain() throws Throwable {
+    static Object setButton4Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button4Name, backgroundColorProperty, button4BackgroundColorValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button4Name, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button4Name, fontSizeProperty, button1FontSizeValue, numberTypeSymbol);
@@ -2467,7 +2454,7 @@ public class Screen5 extends Form implements Runnable {
      * Seven sets on button5Name in the shared order. The text colour is applied last, after the
      * label text has been set.
      */
-    static Object setWweProperties() throws Throwable {
+    static Object setButton5PropertiesInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button5Name, backgroundColorProperty, button5BackgroundColorValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button5Name, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button5Name, fontSizeProperty, button1FontSizeValue, numberTypeSymbol);
@@ -2478,9 +2465,9 @@ public class Screen5 extends Form implements Runnable {
     }
 
     /**
-     * Same body as setWweProperties, so calling both has the same effect as calling one.
+     * Same body as setButton5PropertiesInRepl, so calling both has the same effect as calling one.
      */
-    static Object setWwePropertiesAgain() throws Throwable {
+    static Object setButton5Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button5Name, backgroundColorProperty, button5BackgroundColorValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button5Name, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button5Name, fontSizeProperty, button1FontSizeValue, numberTypeSymbol);
@@ -2503,7 +2490,7 @@ public class Screen5 extends Form implements Runnable {
      * Styles button6Name with its own colours and height. The label string is passed
      * exactly as written and coerced as text.
      */
-    static Object setWrestlingProperties() throws Throwable {
+    static Object setButton6PropertiesInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button6Name, backgroundColorProperty, button6BackgroundColorValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button6Name, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button6Name, fontSizeProperty, button1FontSizeValue, numberTypeSymbol);
@@ -2514,10 +2501,10 @@ public class Screen5 extends Form implements Runnable {
     }
 
     /**
-     * Mirrors setWrestlingProperties exactly. An edit made to only one of the two would leave them
+     * Mirrors setButton6PropertiesInRepl exactly. An edit made to only one of the two would leave them
      * out of step.
      */
-    static Object setWrestlingPropertiesAgain() throws Throwable {
+    static Object setButton6Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button6Name, backgroundColorProperty, button6BackgroundColorValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button6Name, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button6Name, fontSizeProperty, button1FontSizeValue, numberTypeSymbol);
@@ -2539,7 +2526,7 @@ public class Screen5 extends Form implements Runnable {
      * Styles button7Name. As in every setter, the font size comes from button1FontSizeValue, so
      * this label matches the others in size.
      */
-    static Object setBarcelonaProperties() throws Throwable {
+    static Object setButton7PropertiesInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button7Name, backgroundColorProperty, button7BackgroundColorValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button7Name, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button7Name, fontSizeProperty, button1FontSizeValue, numberTypeSymbol);
@@ -2550,9 +2537,9 @@ public class Screen5 extends Form implements Runnable {
     }
 
     /**
-     * Duplicate of setBarcelonaProperties, with the same order and the same values.
+     * Duplicate of setButton7PropertiesInRepl, with the same order and the same values.
      */
-    static Object setBarcelonaPropertiesAgain() throws Throwable {
+    static Object setButton7Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button7Name, backgroundColorProperty, button7BackgroundColorValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button7Name, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button7Name, fontSizeProperty, button1FontSizeValue, numberTypeSymbol);
@@ -2574,7 +2561,7 @@ public class Screen5 extends Form implements Runnable {
      * Styles button8Name with its own colour, height and text fields, alongside the
      * shared width and font size.
      */
-    static Object setBarcelonaClubProperties() throws Throwable {
+    static Object setButton8PropertiesInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button8Name, backgroundColorProperty, button8BackgroundColorValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button8Name, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button8Name, fontSizeProperty, button1FontSizeValue, numberTypeSymbol);
@@ -2585,10 +2572,10 @@ public class Screen5 extends Form implements Runnable {
     }
 
     /**
-     * Same body as setBarcelonaClubProperties. The return value is again the result of the final
+     * Same body as setButton8PropertiesInRepl. The return value is again the result of the final
      * text-colour set.
      */
-    static Object setBarcelonaClubPropertiesAgain() throws Throwable {
+    static Object setButton8Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button8Name, backgroundColorProperty, button8BackgroundColorValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button8Name, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button8Name, fontSizeProperty, button1FontSizeValue, numberTypeSymbol);
@@ -2601,8 +2588,8 @@ public class Screen5 extends Form implements Runnable {
     /*
      * Defines one screen of an App Inventor app whose code does two things: it writes a fixed set of
      * property values onto nine labelled components, and it relays clicks on Button8 through Button16
-     * to a single method on a per-button target component. Each labelled component has an init and a
-     * reinit method that set the same seven properties in the same order. Three of those values are
+     * to a single method on a per-button target component. Each labelled component has a REPL setter and a
+     * queued setter that set the same seven properties in the same order. Three of those values are
      * specific to the component and two are shared by all nine. Each click handler marks this form as
      * current and then calls startActivityMethod on its target with no arguments. The static symbols
      * and numbers are the only state the methods share, and no shown method changes them.
@@ -2625,7 +2612,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   // Applies the designer properties of the "FC Barcelona" component.
-  static Object initFcBarcelona() throws Throwable {
+  static Object setButton9PropertiesInRepl() throws Throwable {
     // The seven assignments always run in this order: leading number, switch, shared number,
     // middle number, other shared number, text, trailing number. If one throws, the method stops,
     // and the properties after it keep their old values.
@@ -2637,7 +2624,7 @@ public class Screen5 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button9Name, heightProperty, button9SizeValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button9Name, widthProperty, fillParentValue, numberTypeSymbol);
     // The label is the only text property set. Its string is a literal here, not a static field,
-    // so renaming a component's label means editing both the init and the reinit method.
+    // so renaming a component's label means editing both setters.
     runtime.setAndCoerceProperty$Ex(button9Name, textProperty, "FC Barcelona", textTypeSymbol);
     // The method returns only the result of this last assignment; the results of the six earlier
     // calls are discarded.
@@ -2645,10 +2632,10 @@ public class Screen5 extends Form implements Runnable {
   }
 
   /**
-   * Repeats initFcBarcelona step for step with the same values. An edit to one of the pair must be
-   * copied to the other, or the component will end up different after reinit than after init.
+   * Repeats setButton9PropertiesInRepl step for step with the same values. An edit to one of the pair must be
+   * copied to the other, or the component will end up different in the REPL than on a device.
    */
-  static Object reinitFcBarcelona() throws Throwable {
+  static Object setButton9Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button9Name, backgroundColorProperty, button9BackgroundColorValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button9Name, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button9Name, fontSizeProperty, button1FontSizeValue, numberTypeSymbol);
@@ -2668,8 +2655,8 @@ public class Screen5 extends Form implements Runnable {
   }
 
   // Applies the designer properties of the "Barça Fans" component.
-  static Object initBarcaFans() throws Throwable {
-    // Follows the same seven-step order as initFcBarcelona. Only the component symbol, the three
+  static Object setButton10PropertiesInRepl() throws Throwable {
+    // Follows the same seven-step order as setButton9PropertiesInRepl. Only the component symbol, the three
     // Barça numbers and the label change.
     runtime.setAndCoerceProperty$Ex(button10Name, backgroundColorProperty, button10BackgroundColorValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button10Name, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
@@ -2681,10 +2668,10 @@ public class Screen5 extends Form implements Runnable {
   }
 
   /**
-   * The reinit twin of initBarcaFans. It writes the same values again rather than reading back
+   * The queued twin of setButton10PropertiesInRepl. It writes the same values again rather than reading back
    * what the component currently holds.
    */
-  static Object reinitBarcaFans() throws Throwable {
+  static Object setButton10Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button10Name, backgroundColorProperty, button10BackgroundColorValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button10Name, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button10Name, fontSizeProperty, button1FontSizeValue, numberTypeSymbol);
@@ -2704,7 +2691,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   // Applies the designer properties of the "Olympics" component.
-  static Object initOlympics() throws Throwable {
+  static Object setButton11PropertiesInRepl() throws Throwable {
     // Olympics gets its own leading, middle and trailing numbers. The switch and both shared
     // numbers match every other component.
     runtime.setAndCoerceProperty$Ex(button11Name, backgroundColorProperty, button11BackgroundColorValue, numberTypeSymbol);
@@ -2713,16 +2700,16 @@ public class Screen5 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button11Name, heightProperty, button11SizeValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button11Name, widthProperty, fillParentValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button11Name, textProperty, "Olympics", textTypeSymbol);
-    // As in every init method, the trailing number is set last, so the caller receives the result
+    // As in every setter, the trailing number is set last, so the caller receives the result
     // of that assignment.
     return runtime.setAndCoerceProperty$Ex(button11Name, textColorProperty, button11TextColorValue, numberTypeSymbol);
   }
 
   /**
-   * Identical in order and values to initOlympics. Keeping the pair in step means the Olympics
+   * Identical in order and values to setButton11PropertiesInRepl. Keeping the pair in step means the Olympics
    * component ends up the same after either call.
    */
-  static Object reinitOlympics() throws Throwable {
+  static Object setButton11Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button11Name, backgroundColorProperty, button11BackgroundColorValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button11Name, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button11Name, fontSizeProperty, button1FontSizeValue, numberTypeSymbol);
@@ -2742,8 +2729,8 @@ public class Screen5 extends Form implements Runnable {
   }
 
   // Applies the designer properties of the "Crazy Sports lovers" component.
-  static Object initCrazySportsLovers() throws Throwable {
-    // The label's lower-case "lovers" is part of the literal. Since init and reinit each hold
+  static Object setButton12PropertiesInRepl() throws Throwable {
+    // The label's lower-case "lovers" is part of the literal. Since both setters hold
     // their own copy, a change to it must be made twice.
     runtime.setAndCoerceProperty$Ex(button12Name, backgroundColorProperty, button12BackgroundColorValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button12Name, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
@@ -2755,10 +2742,10 @@ public class Screen5 extends Form implements Runnable {
   }
 
   /**
-   * Mirrors initCrazySportsLovers line for line. Nothing here depends on state left by init, so it
-   * can run whether or not init ran first.
+   * Mirrors setButton12PropertiesInRepl line for line. Nothing here depends on state left by the REPL setter, so it
+   * can run whether or not that one ran first.
    */
-  static Object reinitCrazySportsLovers() throws Throwable {
+  static Object setButton12Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button12Name, backgroundColorProperty, button12BackgroundColorValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button12Name, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button12Name, fontSizeProperty, button1FontSizeValue, numberTypeSymbol);
@@ -2778,7 +2765,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   // Applies the designer properties of the "Cricket Maina’s" component.
-  static Object initCricketManias() throws Throwable {
+  static Object setButton13PropertiesInRepl() throws Throwable {
     // The field names use "cricketManias" while the displayed label reads "Cricket Maina’s". Any
     // code matching on the label must use the string exactly as written below.
     runtime.setAndCoerceProperty$Ex(button13Name, backgroundColorProperty, button13BackgroundColorValue, numberTypeSymbol);
@@ -2790,7 +2777,7 @@ public class Screen5 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(button13Name, textColorProperty, button13TextColorValue, numberTypeSymbol);
   }
 
-  static Object reinitCricketManias() throws Throwable {
+  static Object setButton13Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button13Name, backgroundColorProperty, button13BackgroundColorValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button13Name, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button13Name, fontSizeProperty, button1FontSizeValue, numberTypeSymbol);
@@ -2801,16 +2788,16 @@ public class Screen5 extends Form implements Runnable {
   }
 
   /**
-   * Relays to joinLinkTarget134 with no arguments. Its return value passes straight back, just as in
+   * Relays to activityStarter13Name with no arguments. Its return value passes straight back, just as in
    * the other eight handlers.
    */
   public Object Button13$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(joinLinkTarget134, startActivityMethod, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(activityStarter13Name, startActivityMethod, LList.Empty, LList.Empty);
   }
 
   // Applies the designer properties of the "The Winners" component.
-  static Object initTheWinners() throws Throwable {
+  static Object setButton14PropertiesInRepl() throws Throwable {
     // Uses The Winners' own three numbers. The switch stays TRUE and the two shared numbers are
     // unchanged, as for every component.
     runtime.setAndCoerceProperty$Ex(button14Name, backgroundColorProperty, button14BackgroundColorValue, numberTypeSymbol);
@@ -2823,10 +2810,10 @@ public class Screen5 extends Form implements Runnable {
   }
 
   /**
-   * Step-for-step copy of initTheWinners. Because both methods return the trailing-number result,
+   * Step-for-step copy of setButton14PropertiesInRepl. Because both methods return the trailing-number result,
    * a caller cannot tell them apart by return value.
    */
-  static Object reinitTheWinners() throws Throwable {
+  static Object setButton14Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button14Name, backgroundColorProperty, button14BackgroundColorValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button14Name, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button14Name, fontSizeProperty, button1FontSizeValue, numberTypeSymbol);
@@ -2837,16 +2824,16 @@ public class Screen5 extends Form implements Runnable {
   }
 
   /**
-   * Relays to joinLinkTarget142. The only thing that distinguishes the nine handlers is the target
+   * Relays to activityStarter14Name. The only thing that distinguishes the nine handlers is the target
    * symbol each one passes.
    */
   public Object Button14$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(joinLinkTarget142, startActivityMethod, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(activityStarter14Name, startActivityMethod, LList.Empty, LList.Empty);
   }
 
   // Applies the designer properties of the "Sport is our Life" component.
-  static Object initSportIsOurLife() throws Throwable {
+  static Object setButton15PropertiesInRepl() throws Throwable {
     // Sets the "Sport is our Life" component's seven properties in the fixed order. The label
     // keeps its mixed capitals exactly as written.
     runtime.setAndCoerceProperty$Ex(button15Name, backgroundColorProperty, button15BackgroundColorValue, numberTypeSymbol);
@@ -2859,10 +2846,10 @@ public class Screen5 extends Form implements Runnable {
   }
 
   /**
-   * Identical to initSportIsOurLife, so a change to any of these seven values belongs in both
+   * Identical to setButton15PropertiesInRepl, so a change to any of these seven values belongs in both
    * methods.
    */
-  static Object reinitSportIsOurLife() throws Throwable {
+  static Object setButton15Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button15Name, backgroundColorProperty, button15BackgroundColorValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button15Name, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button15Name, fontSizeProperty, button1FontSizeValue, numberTypeSymbol);
@@ -2873,15 +2860,15 @@ public class Screen5 extends Form implements Runnable {
   }
 
   /**
-   * Relays to joinLinkTarget150 using the same empty argument and type lists as every other handler.
+   * Relays to activityStarter15Name using the same empty argument and type lists as every other handler.
    */
   public Object Button15$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(joinLinkTarget150, startActivityMethod, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(activityStarter15Name, startActivityMethod, LList.Empty, LList.Empty);
   }
 
   // Applies the designer properties of the "USA Sports" component.
-  static Object initUsaSports() throws Throwable {
+  static Object setButton16PropertiesInRepl() throws Throwable {
     // USA Sports receives its own leading, middle and trailing numbers, alongside the switch and
     // the shared values common to all nine.
     runtime.setAndCoerceProperty$Ex(button16Name, backgroundColorProperty, button16BackgroundColorValue, numberTypeSymbol);
@@ -2894,10 +2881,10 @@ public class Screen5 extends Form implements Runnable {
   }
 
   /**
-   * Writes the same values as initUsaSports, in the same order, so the component ends up identical
+   * Writes the same values as setButton16PropertiesInRepl, in the same order, so the component ends up identical
    * after either method.
    */
-  static Object reinitUsaSports() throws Throwable {
+  static Object setButton16Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button16Name, backgroundColorProperty, button16BackgroundColorValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button16Name, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button16Name, fontSizeProperty, button1FontSizeValue, numberTypeSymbol);
@@ -2908,16 +2895,16 @@ public class Screen5 extends Form implements Runnable {
   }
 
   /**
-   * This is the last of the nine relays. It calls startActivityMethod on joinLinkTarget158 after
+   * This is the last of the nine relays. It calls startActivityMethod on activityStarter16Name after
    * setting the current form.
    */
   public Object Button16$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(joinLinkTarget158, startActivityMethod, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(activityStarter16Name, startActivityMethod, LList.Empty, LList.Empty);
   }
 
   // Applies the designer properties of the "Indian Sports" component.
-  static Object initIndianSports() throws Throwable {
+  static Object setButton17PropertiesInRepl() throws Throwable {
     // Indian Sports follows the same seven-step order. A failure partway through leaves its
     // trailing number and any other later properties unset.
     runtime.setAndCoerceProperty$Ex(button17Name, backgroundColorProperty, button17BackgroundColorValue, numberTypeSymbol);
@@ -2930,10 +2917,10 @@ public class Screen5 extends Form implements Runnable {
   }
 
   /**
-   * Mirrors initIndianSports exactly, as every reinit method does its init twin, and returns the
+   * Mirrors setButton17PropertiesInRepl exactly, as every queued setter does its REPL twin, and returns the
    * trailing-number result.
    */
-  static Object reinitIndianSports() throws Throwable {
+  static Object setButton17Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button17Name, backgroundColorProperty, button17BackgroundColorValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button17Name, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button17Name, fontSizeProperty, button1FontSizeValue, numberTypeSymbol);
@@ -2960,7 +2947,7 @@ public class Screen5 extends Form implements Runnable {
      * objects.
      */
    /**
-    * Button17's tap resolves to joinLinkTarget166 and runs its start-activity method; the return
+    * Button17's tap resolves to activityStarter17Name and runs its start-activity method; the return
     * value is whatever that call gives back.
     */
    public Object Button17$Click() throws Throwable {
@@ -2969,14 +2956,14 @@ public class Screen5 extends Form implements Runnable {
       runtime.setThisForm();
       // The two LList.Empty values are the argument list and the argument-type list, meaning the
       // method is called with no parameters.
-      return runtime.callComponentMethod(joinLinkTarget166, startActivityMethod, LList.Empty, LList.Empty);
+      return runtime.callComponentMethod(activityStarter17Name, startActivityMethod, LList.Empty, LList.Empty);
    }
 
    /**
     * Sets seven properties on the football button in a fixed order: colour, enabled, font size,
     * height, width, text and typeface. Only the last setter's result is returned.
     */
-   static Object setupFootballButton() throws Throwable {
+   static Object setButton18PropertiesInRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button18Name, backgroundColorProperty, button18BackgroundColorValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(button18Name, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
       runtime.setAndCoerceProperty$Ex(button18Name, fontSizeProperty, button1FontSizeValue, numberTypeSymbol);
@@ -2987,10 +2974,10 @@ public class Screen5 extends Form implements Runnable {
    }
 
    /**
-    * Applies exactly the same values as setupFootballButton; if one is edited, edit the other too
+    * Applies exactly the same values as setButton18PropertiesInRepl; if one is edited, edit the other too
     * so the button looks the same whichever one runs.
     */
-   static Object setupFootballButtonCopy() throws Throwable {
+   static Object setButton18Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button18Name, backgroundColorProperty, button18BackgroundColorValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(button18Name, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
       runtime.setAndCoerceProperty$Ex(button18Name, fontSizeProperty, button1FontSizeValue, numberTypeSymbol);
@@ -3001,18 +2988,18 @@ public class Screen5 extends Form implements Runnable {
    }
 
    /**
-    * Button18 follows the same two steps as Button17 but targets joinLinkTarget174.
+    * Button18 follows the same two steps as Button17 but targets activityStarter18Name.
     */
    public Object Button18$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callComponentMethod(joinLinkTarget174, startActivityMethod, LList.Empty, LList.Empty);
+      return runtime.callComponentMethod(activityStarter18Name, startActivityMethod, LList.Empty, LList.Empty);
    }
 
    /**
     * Same property order as the football setup, with the international colour, height and typeface
     * numbers. The label keeps its trailing space exactly as written.
     */
-   static Object setupInternationalButton() throws Throwable {
+   static Object setButton19PropertiesInRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button19Name, backgroundColorProperty, button19BackgroundColorValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(button19Name, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
       runtime.setAndCoerceProperty$Ex(button19Name, fontSizeProperty, button1FontSizeValue, numberTypeSymbol);
@@ -3023,9 +3010,9 @@ public class Screen5 extends Form implements Runnable {
    }
 
    /**
-    * Mirrors setupInternationalButton value for value; keep the two in step.
+    * Mirrors setButton19PropertiesInRepl value for value; keep the two in step.
     */
-   static Object setupInternationalButtonCopy() throws Throwable {
+   static Object setButton19Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button19Name, backgroundColorProperty, button19BackgroundColorValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(button19Name, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
       runtime.setAndCoerceProperty$Ex(button19Name, fontSizeProperty, button1FontSizeValue, numberTypeSymbol);
@@ -3036,19 +3023,19 @@ public class Screen5 extends Form implements Runnable {
    }
 
    /**
-    * Button19 differs from the other handlers only in its target symbol, viewTarget182, which also
+    * Button19 differs from the other handlers only in its target symbol, activityStarter19Name, which also
     * receives the start-activity call with empty argument lists.
     */
    public Object Button19$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callComponentMethod(viewTarget182, startActivityMethod, LList.Empty, LList.Empty);
+      return runtime.callComponentMethod(activityStarter19Name, startActivityMethod, LList.Empty, LList.Empty);
    }
 
    /**
     * Basketball button setup: shared enabled flag, font size and width, plus its own colour,
     * height and typeface numbers. The text is set to "Basket ball" with a space.
     */
-   static Object setupBasketballButton() throws Throwable {
+   static Object setButton20PropertiesInRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button20Name, backgroundColorProperty, button20BackgroundColorValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(button20Name, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
       runtime.setAndCoerceProperty$Ex(button20Name, fontSizeProperty, button1FontSizeValue, numberTypeSymbol);
@@ -3059,9 +3046,9 @@ public class Screen5 extends Form implements Runnable {
    }
 
    /**
-    * Same seven assignments as setupBasketballButton.
+    * Same seven assignments as setButton20PropertiesInRepl.
     */
-   static Object setupBasketballButtonCopy() throws Throwable {
+   static Object setButton20Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button20Name, backgroundColorProperty, button20BackgroundColorValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(button20Name, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
       runtime.setAndCoerceProperty$Ex(button20Name, fontSizeProperty, button1FontSizeValue, numberTypeSymbol);
@@ -3072,26 +3059,26 @@ public class Screen5 extends Form implements Runnable {
    }
 
    /**
-    * Button20 sets this form as current and then starts joinLinkTarget190. For example, a tap
-    * calls runtime.callComponentMethod(joinLinkTarget190, startActivityMethod, (), ()).
+    * Button20 sets this form as current and then starts activityStarter20Name. For example, a tap
+    * calls runtime.callComponentMethod(activityStarter20Name, startActivityMethod, (), ()).
     */
    public Object Button20$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callComponentMethod(joinLinkTarget190, startActivityMethod, LList.Empty, LList.Empty);
+      return runtime.callComponentMethod(activityStarter20Name, startActivityMethod, LList.Empty, LList.Empty);
    }
 
    /**
     * The spacer only receives a width, the same fillParentValue as the buttons, so it lines up with
     * them.
     */
-   static Object setupSpacerComponent() throws Throwable {
+   static Object setHorizontalArrangement1PropertiesInRepl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthProperty, fillParentValue, numberTypeSymbol);
    }
 
    /**
-    * Identical width assignment to setupSpacerComponent.
+    * Identical width assignment to setHorizontalArrangement1PropertiesInRepl.
     */
-   static Object setupSpacerComponentCopy() throws Throwable {
+   static Object setHorizontalArrangement1Properties() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthProperty, fillParentValue, numberTypeSymbol);
    }
 
@@ -3099,15 +3086,15 @@ public class Screen5 extends Form implements Runnable {
     * Gives the banner an ad unit id as text and turns AutoLoad off with a boolean FALSE. Because
     * of this, its visibility is changed only by the AdLoaded handler below.
     */
-   static Object setupAdBanner1() throws Throwable {
+   static Object setAdMobBanner1PropertiesInRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(adMobBanner1Name, adUnitIdProperty, "YOUR_BANNER_AD_UNIT_ID", textTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(adMobBanner1Name, testModeProperty, Boolean.FALSE, booleanTypeSymbol);
    }
 
    /**
-    * Same two banner assignments as setupAdBanner1, in the same order.
+    * Same two banner assignments as setAdMobBanner1PropertiesInRepl, in the same order.
     */
-   static Object setupAdBanner1Copy() throws Throwable {
+   static Object setAdMobBanner1Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(adMobBanner1Name, adUnitIdProperty, "YOUR_BANNER_AD_UNIT_ID", textTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(adMobBanner1Name, testModeProperty, Boolean.FALSE, booleanTypeSymbol);
    }
@@ -3125,15 +3112,15 @@ public class Screen5 extends Form implements Runnable {
     * The interstitial gets the same treatment as the banner: a text ad unit id and AutoLoad
     * coerced to FALSE.
     */
-   static Object setupAdInterstitial1() throws Throwable {
+   static Object setAdMobInterstitial1PropertiesInRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(adMobInterstitial1Name, adUnitIdProperty, "YOUR_INTERSTITIAL_AD_UNIT_ID", textTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Name, testModeProperty, Boolean.FALSE, booleanTypeSymbol);
    }
 
    /**
-    * Repeats setupAdInterstitial1's two assignments.
+    * Repeats setAdMobInterstitial1PropertiesInRepl's two assignments.
     */
-   static Object setupAdInterstitial1Copy() throws Throwable {
+   static Object setAdMobInterstitial1Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(adMobInterstitial1Name, adUnitIdProperty, "YOUR_INTERSTITIAL_AD_UNIT_ID", textTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Name, testModeProperty, Boolean.FALSE, booleanTypeSymbol);
    }
@@ -3142,15 +3129,15 @@ public class Screen5 extends Form implements Runnable {
     * Each link target gets an Android VIEW action and then a chat invite URL as its data URI. Both
     * must be set before the start-activity call so Android receives an intent that views that URL.
     */
-   static Object setupJoinLinkTarget36() throws Throwable {
+   static Object setActivityStarter1PropertiesInRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(activityStarter1Name, actionProperty, "android.intent.action.VIEW", textTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(activityStarter1Name, dataUriProperty, "https://chat.whatsapp.com/INVITE_CODE_01", textTypeSymbol);
    }
 
    /**
-    * Same action and URI as setupJoinLinkTarget36.
+    * Same action and URI as setActivityStarter1PropertiesInRepl.
     */
-   static Object setupJoinLinkTarget36Copy() throws Throwable {
+   static Object setActivityStarter1Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(activityStarter1Name, actionProperty, "android.intent.action.VIEW", textTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(activityStarter1Name, dataUriProperty, "https://chat.whatsapp.com/INVITE_CODE_01", textTypeSymbol);
    }
@@ -3158,128 +3145,128 @@ public class Screen5 extends Form implements Runnable {
    /**
     * Same pattern as the first link target, with the second invite URL.
     */
-   static Object setupJoinLinkTarget46() throws Throwable {
+   static Object setActivityStarter2PropertiesInRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(activityStarter2Name, actionProperty, "android.intent.action.VIEW", textTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(activityStarter2Name, dataUriProperty, "https://chat.whatsapp.com/INVITE_CODE_02", textTypeSymbol);
    }
 
    /**
-    * Mirrors setupJoinLinkTarget46.
+    * Mirrors setActivityStarter2PropertiesInRepl.
     */
-   static Object setupJoinLinkTarget46Copy() throws Throwable {
+   static Object setActivityStarter2Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(activityStarter2Name, actionProperty, "android.intent.action.VIEW", textTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(activityStarter2Name, dataUriProperty, "https://chat.whatsapp.com/INVITE_CODE_02", textTypeSymbol);
    }
 
    /**
-    * Link target 54: VIEW action plus its own invite URL, set in the same order as the others.
+    * Activity_Starter3: VIEW action plus its own invite URL, set in the same order as the others.
     */
-   static Object setupJoinLinkTarget54() throws Throwable {
+   static Object setActivityStarter3PropertiesInRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(activityStarter3Name, actionProperty, "android.intent.action.VIEW", textTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(activityStarter3Name, dataUriProperty, "https://chat.whatsapp.com/INVITE_CODE_03", textTypeSymbol);
    }
 
    /**
-    * Mirrors setupJoinLinkTarget54.
+    * Mirrors setActivityStarter3PropertiesInRepl.
     */
-   static Object setupJoinLinkTarget54Copy() throws Throwable {
+   static Object setActivityStarter3Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(activityStarter3Name, actionProperty, "android.intent.action.VIEW", textTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(activityStarter3Name, dataUriProperty, "https://chat.whatsapp.com/INVITE_CODE_03", textTypeSymbol);
    }
 
    /**
-    * Link target 62 follows the same two-step action-then-URI pattern.
+    * Activity_Starter4 follows the same two-step action-then-URI pattern.
     */
-   static Object setupJoinLinkTarget62() throws Throwable {
+   static Object setActivityStarter4PropertiesInRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(activityStarter4Name, actionProperty, "android.intent.action.VIEW", textTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(activityStarter4Name, dataUriProperty, "https://chat.whatsapp.com/INVITE_CODE_04", textTypeSymbol);
    }
 
    /**
-    * Mirrors setupJoinLinkTarget62.
+    * Mirrors setActivityStarter4PropertiesInRepl.
     */
-   static Object setupJoinLinkTarget62Copy() throws Throwable {
+   static Object setActivityStarter4Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(activityStarter4Name, actionProperty, "android.intent.action.VIEW", textTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(activityStarter4Name, dataUriProperty, "https://chat.whatsapp.com/INVITE_CODE_04", textTypeSymbol);
    }
 
    /**
-    * Link target 70, same pattern with the fifth invite URL.
+    * Activity_Starter5, same pattern with the fifth invite URL.
     */
-   static Object setupJoinLinkTarget70() throws Throwable {
+   static Object setActivityStarter5PropertiesInRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(activityStarter5Name, actionProperty, "android.intent.action.VIEW", textTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(activityStarter5Name, dataUriProperty, "https://chat.whatsapp.com/INVITE_CODE_05", textTypeSymbol);
    }
 
    /**
-    * Mirrors setupJoinLinkTarget70.
+    * Mirrors setActivityStarter5PropertiesInRepl.
     */
-   static Object setupJoinLinkTarget70Copy() throws Throwable {
+   static Object setActivityStarter5Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(activityStarter5Name, actionProperty, "android.intent.action.VIEW", textTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(activityStarter5Name, dataUriProperty, "https://chat.whatsapp.com/INVITE_CODE_05", textTypeSymbol);
    }
 
    /**
-    * Link target 78, same pattern with the sixth invite URL.
+    * Activity_Starter6, same pattern with the sixth invite URL.
     */
-   static Object setupJoinLinkTarget78() throws Throwable {
+   static Object setActivityStarter6PropertiesInRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(activityStarter6Name, actionProperty, "android.intent.action.VIEW", textTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(activityStarter6Name, dataUriProperty, "https://chat.whatsapp.com/INVITE_CODE_06", textTypeSymbol);
    }
 
    /**
-    * Mirrors setupJoinLinkTarget78.
+    * Mirrors setActivityStarter6PropertiesInRepl.
     */
-   static Object setupJoinLinkTarget78Copy() throws Throwable {
+   static Object setActivityStarter6Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(activityStarter6Name, actionProperty, "android.intent.action.VIEW", textTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(activityStarter6Name, dataUriProperty, "https://chat.whatsapp.com/INVITE_CODE_06", textTypeSymbol);
    }
 
    /**
-    * Link target 86, same pattern with the seventh invite URL.
+    * Activity_Starter7, same pattern with the seventh invite URL.
     */
-   static Object setupJoinLinkTarget86() throws Throwable {
+   static Object setActivityStarter7PropertiesInRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(activityStarter7Name, actionProperty, "android.intent.action.VIEW", textTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(activityStarter7Name, dataUriProperty, "https://chat.whatsapp.com/INVITE_CODE_07", textTypeSymbol);
    }
 
    /**
-    * Mirrors setupJoinLinkTarget86.
+    * Mirrors setActivityStarter7PropertiesInRepl.
     */
-   static Object setupJoinLinkTarget86Copy() throws Throwable {
+   static Object setActivityStarter7Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(activityStarter7Name, actionProperty, "android.intent.action.VIEW", textTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(activityStarter7Name, dataUriProperty, "https://chat.whatsapp.com/INVITE_CODE_07", textTypeSymbol);
    }
 
    /**
-    * Link target 94 takes the eighth invite URL.
+    * Activity_Starter8 takes the eighth invite URL.
     */
-   static Object setupJoinLinkTarget94() throws Throwable {
+   static Object setActivityStarter8PropertiesInRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(activityStarter8Name, actionProperty, "android.intent.action.VIEW", textTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(activityStarter8Name, dataUriProperty, "https://chat.whatsapp.com/INVITE_CODE_08", textTypeSymbol);
    }
 
    /**
-    * Mirrors setupJoinLinkTarget94.
+    * Mirrors setActivityStarter8PropertiesInRepl.
     */
-   static Object setupJoinLinkTarget94Copy() throws Throwable {
+   static Object setActivityStarter8Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(activityStarter8Name, actionProperty, "android.intent.action.VIEW", textTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(activityStarter8Name, dataUriProperty, "https://chat.whatsapp.com/INVITE_CODE_08", textTypeSymbol);
    }
 
    /**
-    * Link target 102 is given the same data URI string as link target 94, so starting either opens
+    * Activity_Starter9 is given the same data URI string as Activity_Starter8, so starting either opens
     * the same address.
     */
-   static Object setupJoinLinkTarget102() throws Throwable {
+   static Object setActivityStarter9PropertiesInRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(activityStarter9Name, actionProperty, "android.intent.action.VIEW", textTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(activityStarter9Name, dataUriProperty, "https://chat.whatsapp.com/INVITE_CODE_08", textTypeSymbol);
    }
 
    /**
-    * Mirrors setupJoinLinkTarget102.
+    * Mirrors setActivityStarter9PropertiesInRepl.
     */
-   static Object setupJoinLinkTarget102Copy() throws Throwable {
+   static Object setActivityStarter9Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(activityStarter9Name, actionProperty, "android.intent.action.VIEW", textTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(activityStarter9Name, dataUriProperty, "https://chat.whatsapp.com/INVITE_CODE_08", textTypeSymbol);
    }
@@ -3288,49 +3275,49 @@ public class Screen5 extends Form implements Runnable {
     * This URI puts the code under an extra invite path segment. The runtime passes it on unchanged
     * as text, like the others.
     */
-   static Object setupJoinLinkTarget110() throws Throwable {
+   static Object setActivityStarter10PropertiesInRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(activityStarter10Name, actionProperty, "android.intent.action.VIEW", textTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(activityStarter10Name, dataUriProperty,
               "https://chat.whatsapp.com/invite/INVITE_CODE_09", textTypeSymbol);
    }
 
    /**
-    * Mirrors setupJoinLinkTarget110, including the invite path segment.
+    * Mirrors setActivityStarter10PropertiesInRepl, including the invite path segment.
     */
-   static Object setupJoinLinkTarget110Copy() throws Throwable {
+   static Object setActivityStarter10Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(activityStarter10Name, actionProperty, "android.intent.action.VIEW", textTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(activityStarter10Name, dataUriProperty,
               "https://chat.whatsapp.com/invite/INVITE_CODE_09", textTypeSymbol);
    }
 
    /**
-    * Link target 118, same action-then-URI pattern with the tenth invite URL.
+    * Activity_Starter11, same action-then-URI pattern with the tenth invite URL.
     */
-   static Object setupJoinLinkTarget118() throws Throwable {
+   static Object setActivityStarter11PropertiesInRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(activityStarter11Name, actionProperty, "android.intent.action.VIEW", textTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(activityStarter11Name, dataUriProperty, "https://chat.whatsapp.com/INVITE_CODE_10", textTypeSymbol);
    }
 
    /**
-    * Mirrors setupJoinLinkTarget118.
+    * Mirrors setActivityStarter11PropertiesInRepl.
     */
-   static Object setupJoinLinkTarget118Copy() throws Throwable {
+   static Object setActivityStarter11Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(activityStarter11Name, actionProperty, "android.intent.action.VIEW", textTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(activityStarter11Name, dataUriProperty, "https://chat.whatsapp.com/INVITE_CODE_10", textTypeSymbol);
    }
 
    /**
-    * Link target 126, same pattern with the eleventh invite URL.
+    * Activity_Starter12, same pattern with the eleventh invite URL.
     */
-   static Object setupJoinLinkTarget126() throws Throwable {
+   static Object setActivityStarter12PropertiesInRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(activityStarter12Name, actionProperty, "android.intent.action.VIEW", textTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(activityStarter12Name, dataUriProperty, "https://chat.whatsapp.com/INVITE_CODE_11", textTypeSymbol);
    }
 
    /**
-    * Mirrors setupJoinLinkTarget126.
+    * Mirrors setActivityStarter12PropertiesInRepl.
     */
-   static Object setupJoinLinkTarget126Copy() throws Throwable {
+   static Object setActivityStarter12Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(activityStarter12Name, actionProperty, "android.intent.action.VIEW", textTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(activityStarter12Name, dataUriProperty, "https://chat.whatsapp.com/INVITE_CODE_11", textTypeSymbol);
    }
@@ -3339,9 +3326,9 @@ public class Screen5 extends Form implements Runnable {
     * Last link setup in the class: the VIEW action and the twelfth invite URL, returning the
     * result of the URI setter.
     */
-   static Object setupJoinLinkTarget134() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(joinLinkTarget134, actionProperty, "android.intent.action.VIEW", textTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(joinLinkTarget134, dataUriProperty, "https://chat.whatsapp.com/INVITE_CODE_12", textTypeSymbol);
+   static Object setActivityStarter13PropertiesInRepl() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(activityStarter13Name, actionProperty, "android.intent.action.VIEW", textTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(activityStarter13Name, dataUriProperty, "https://chat.whatsapp.com/INVITE_CODE_12", textTypeSymbol);
    }
 
     /*
@@ -3355,31 +3342,31 @@ public class Screen5 extends Form implements Runnable {
      * URI, on one groupStarter component through the runtime's property setter.
      */
    /**
-    * Sets the VIEW action and then the data URI on joinLinkTarget134. The first call's result is
+    * Sets the VIEW action and then the data URI on activityStarter13Name. The first call's result is
     * dropped, and only the data URI setter's result is returned.
     */
-   static Object configureJoinLink134() throws Throwable {
-      SimpleSymbol component$Mnname = joinLinkTarget134;
+   static Object setActivityStarter13Properties() throws Throwable {
+      SimpleSymbol component$Mnname = activityStarter13Name;
       SimpleSymbol property$Mnname = actionProperty;
       String property$Mnvalue = "android.intent.action.VIEW";
       SimpleSymbol key = textTypeSymbol;
       // Both properties pass textTypeSymbol as the coercion type, so each value is coerced as text
       // before it is stored.
       runtime.setAndCoerceProperty$Ex(component$Mnname, property$Mnname, property$Mnvalue, key);
-      component$Mnname = joinLinkTarget134;
+      component$Mnname = activityStarter13Name;
       property$Mnname = dataUriProperty;
       property$Mnvalue = "https://chat.whatsapp.com/ExampleInvite1";
       key = textTypeSymbol;
       return runtime.setAndCoerceProperty$Ex(component$Mnname, property$Mnname, property$Mnvalue, key);
    }
 
-   static Object configureJoinLink142() throws Throwable {
-      SimpleSymbol component$Mnname = joinLinkTarget142;
+   static Object setActivityStarter14PropertiesInRepl() throws Throwable {
+      SimpleSymbol component$Mnname = activityStarter14Name;
       SimpleSymbol property$Mnname = actionProperty;
       String property$Mnvalue = "android.intent.action.VIEW";
       SimpleSymbol key = textTypeSymbol;
       runtime.setAndCoerceProperty$Ex(component$Mnname, property$Mnname, property$Mnvalue, key);
-      component$Mnname = joinLinkTarget142;
+      component$Mnname = activityStarter14Name;
       property$Mnname = dataUriProperty;
       property$Mnvalue = "https://chat.whatsapp.com/ExampleInvite2";
       key = textTypeSymbol;
@@ -3387,29 +3374,29 @@ public class Screen5 extends Form implements Runnable {
    }
 
    /**
-    * Repeats configureJoinLink142 step for step on joinLinkTarget142 with the same action and URI, so
+    * Repeats setActivityStarter14PropertiesInRepl step for step on activityStarter14Name with the same action and URI, so
     * calling either one or both leaves the component in the same state.
     */
-   static Object configureJoinLink142Again() throws Throwable {
-      SimpleSymbol component$Mnname = joinLinkTarget142;
+   static Object setActivityStarter14Properties() throws Throwable {
+      SimpleSymbol component$Mnname = activityStarter14Name;
       SimpleSymbol property$Mnname = actionProperty;
       String property$Mnvalue = "android.intent.action.VIEW";
       SimpleSymbol key = textTypeSymbol;
       runtime.setAndCoerceProperty$Ex(component$Mnname, property$Mnname, property$Mnvalue, key);
-      component$Mnname = joinLinkTarget142;
+      component$Mnname = activityStarter14Name;
       property$Mnname = dataUriProperty;
       property$Mnvalue = "https://chat.whatsapp.com/ExampleInvite2";
       key = textTypeSymbol;
       return runtime.setAndCoerceProperty$Ex(component$Mnname, property$Mnname, property$Mnvalue, key);
    }
 
-   static Object configureJoinLink150() throws Throwable {
-      SimpleSymbol component$Mnname = joinLinkTarget150;
+   static Object setActivityStarter15PropertiesInRepl() throws Throwable {
+      SimpleSymbol component$Mnname = activityStarter15Name;
       SimpleSymbol property$Mnname = actionProperty;
       String property$Mnvalue = "android.intent.action.VIEW";
       SimpleSymbol key = textTypeSymbol;
       runtime.setAndCoerceProperty$Ex(component$Mnname, property$Mnname, property$Mnvalue, key);
-      component$Mnname = joinLinkTarget150;
+      component$Mnname = activityStarter15Name;
       property$Mnname = dataUriProperty;
       property$Mnvalue = "https://chat.whatsapp.com/ExampleInvite3";
       key = textTypeSymbol;
@@ -3417,28 +3404,28 @@ public class Screen5 extends Form implements Runnable {
    }
 
    /**
-    * Same action and URI as configureJoinLink150, applied again to joinLinkTarget150.
+    * Same action and URI as setActivityStarter15PropertiesInRepl, applied again to activityStarter15Name.
     */
-   static Object configureJoinLink150Again() throws Throwable {
-      SimpleSymbol component$Mnname = joinLinkTarget150;
+   static Object setActivityStarter15Properties() throws Throwable {
+      SimpleSymbol component$Mnname = activityStarter15Name;
       SimpleSymbol property$Mnname = actionProperty;
       String property$Mnvalue = "android.intent.action.VIEW";
       SimpleSymbol key = textTypeSymbol;
       runtime.setAndCoerceProperty$Ex(component$Mnname, property$Mnname, property$Mnvalue, key);
-      component$Mnname = joinLinkTarget150;
+      component$Mnname = activityStarter15Name;
       property$Mnname = dataUriProperty;
       property$Mnvalue = "https://chat.whatsapp.com/ExampleInvite3";
       key = textTypeSymbol;
       return runtime.setAndCoerceProperty$Ex(component$Mnname, property$Mnname, property$Mnvalue, key);
    }
 
-   static Object configureJoinLink158() throws Throwable {
-      SimpleSymbol component$Mnname = joinLinkTarget158;
+   static Object setActivityStarter16PropertiesInRepl() throws Throwable {
+      SimpleSymbol component$Mnname = activityStarter16Name;
       SimpleSymbol property$Mnname = actionProperty;
       String property$Mnvalue = "android.intent.action.VIEW";
       SimpleSymbol key = textTypeSymbol;
       runtime.setAndCoerceProperty$Ex(component$Mnname, property$Mnname, property$Mnvalue, key);
-      component$Mnname = joinLinkTarget158;
+      component$Mnname = activityStarter16Name;
       property$Mnname = dataUriProperty;
       property$Mnvalue = "https://chat.whatsapp.com/ExampleInvite4";
       key = textTypeSymbol;
@@ -3446,28 +3433,28 @@ public class Screen5 extends Form implements Runnable {
    }
 
    /**
-    * Same action and URI as configureJoinLink158, applied again to joinLinkTarget158.
+    * Same action and URI as setActivityStarter16PropertiesInRepl, applied again to activityStarter16Name.
     */
-   static Object configureJoinLink158Again() throws Throwable {
-      SimpleSymbol component$Mnname = joinLinkTarget158;
+   static Object setActivityStarter16Properties() throws Throwable {
+      SimpleSymbol component$Mnname = activityStarter16Name;
       SimpleSymbol property$Mnname = actionProperty;
       String property$Mnvalue = "android.intent.action.VIEW";
       SimpleSymbol key = textTypeSymbol;
       runtime.setAndCoerceProperty$Ex(component$Mnname, property$Mnname, property$Mnvalue, key);
-      component$Mnname = joinLinkTarget158;
+      component$Mnname = activityStarter16Name;
       property$Mnname = dataUriProperty;
       property$Mnvalue = "https://chat.whatsapp.com/ExampleInvite4";
       key = textTypeSymbol;
       return runtime.setAndCoerceProperty$Ex(component$Mnname, property$Mnname, property$Mnvalue, key);
    }
 
-   static Object configureJoinLink166() throws Throwable {
-      SimpleSymbol component$Mnname = joinLinkTarget166;
+   static Object setActivityStarter17PropertiesInRepl() throws Throwable {
+      SimpleSymbol component$Mnname = activityStarter17Name;
       SimpleSymbol property$Mnname = actionProperty;
       String property$Mnvalue = "android.intent.action.VIEW";
       SimpleSymbol key = textTypeSymbol;
       runtime.setAndCoerceProperty$Ex(component$Mnname, property$Mnname, property$Mnvalue, key);
-      component$Mnname = joinLinkTarget166;
+      component$Mnname = activityStarter17Name;
       property$Mnname = dataUriProperty;
       property$Mnvalue = "https://chat.whatsapp.com/ExampleInvite5";
       key = textTypeSymbol;
@@ -3475,28 +3462,28 @@ public class Screen5 extends Form implements Runnable {
    }
 
    /**
-    * Same action and URI as configureJoinLink166, applied again to joinLinkTarget166.
+    * Same action and URI as setActivityStarter17PropertiesInRepl, applied again to activityStarter17Name.
     */
-   static Object configureJoinLink166Again() throws Throwable {
-      SimpleSymbol component$Mnname = joinLinkTarget166;
+   static Object setActivityStarter17Properties() throws Throwable {
+      SimpleSymbol component$Mnname = activityStarter17Name;
       SimpleSymbol property$Mnname = actionProperty;
       String property$Mnvalue = "android.intent.action.VIEW";
       SimpleSymbol key = textTypeSymbol;
       runtime.setAndCoerceProperty$Ex(component$Mnname, property$Mnname, property$Mnvalue, key);
-      component$Mnname = joinLinkTarget166;
+      component$Mnname = activityStarter17Name;
       property$Mnname = dataUriProperty;
       property$Mnvalue = "https://chat.whatsapp.com/ExampleInvite5";
       key = textTypeSymbol;
       return runtime.setAndCoerceProperty$Ex(component$Mnname, property$Mnname, property$Mnvalue, key);
    }
 
-   static Object configureJoinLink174() throws Throwable {
-      SimpleSymbol component$Mnname = joinLinkTarget174;
+   static Object setActivityStarter18PropertiesInRepl() throws Throwable {
+      SimpleSymbol component$Mnname = activityStarter18Name;
       SimpleSymbol property$Mnname = actionProperty;
       String property$Mnvalue = "android.intent.action.VIEW";
       SimpleSymbol key = textTypeSymbol;
       runtime.setAndCoerceProperty$Ex(component$Mnname, property$Mnname, property$Mnvalue, key);
-      component$Mnname = joinLinkTarget174;
+      component$Mnname = activityStarter18Name;
       property$Mnname = dataUriProperty;
       property$Mnvalue = "https://chat.whatsapp.com/ExampleInvite6";
       key = textTypeSymbol;
@@ -3504,15 +3491,15 @@ public class Screen5 extends Form implements Runnable {
    }
 
    /**
-    * Same action and URI as configureJoinLink174, applied again to joinLinkTarget174.
+    * Same action and URI as setActivityStarter18PropertiesInRepl, applied again to activityStarter18Name.
     */
-   static Object configureJoinLink174Again() throws Throwable {
-      SimpleSymbol component$Mnname = joinLinkTarget174;
+   static Object setActivityStarter18Properties() throws Throwable {
+      SimpleSymbol component$Mnname = activityStarter18Name;
       SimpleSymbol property$Mnname = actionProperty;
       String property$Mnvalue = "android.intent.action.VIEW";
       SimpleSymbol key = textTypeSymbol;
       runtime.setAndCoerceProperty$Ex(component$Mnname, property$Mnname, property$Mnvalue, key);
-      component$Mnname = joinLinkTarget174;
+      component$Mnname = activityStarter18Name;
       property$Mnname = dataUriProperty;
       property$Mnvalue = "https://chat.whatsapp.com/ExampleInvite6";
       key = textTypeSymbol;
@@ -3520,11 +3507,11 @@ public class Screen5 extends Form implements Runnable {
    }
 
    /**
-    * Sets only the action on viewTarget182. Unlike the other configure methods it assigns no data
-    * URI, so any data URI viewTarget182 already has is kept.
+    * Sets only the action on activityStarter19Name. Unlike the other configure methods it assigns no data
+    * URI, so any data URI activityStarter19Name already has is kept.
     */
-   static Object configureView182() throws Throwable {
-      SimpleSymbol component$Mnname = viewTarget182;
+   static Object setActivityStarter19PropertiesInRepl() throws Throwable {
+      SimpleSymbol component$Mnname = activityStarter19Name;
       SimpleSymbol property$Mnname = actionProperty;
       String property$Mnvalue = "android.intent.action.VIEW";
       SimpleSymbol key = textTypeSymbol;
@@ -3532,23 +3519,23 @@ public class Screen5 extends Form implements Runnable {
    }
 
    /**
-    * Does exactly what configureView182 does, with the same single property on viewTarget182.
+    * Does exactly what setActivityStarter19PropertiesInRepl does, with the same single property on activityStarter19Name.
     */
-   static Object configureViewAgain182() throws Throwable {
-      SimpleSymbol component$Mnname = viewTarget182;
+   static Object setActivityStarter19Properties() throws Throwable {
+      SimpleSymbol component$Mnname = activityStarter19Name;
       SimpleSymbol property$Mnname = actionProperty;
       String property$Mnvalue = "android.intent.action.VIEW";
       SimpleSymbol key = textTypeSymbol;
       return runtime.setAndCoerceProperty$Ex(component$Mnname, property$Mnname, property$Mnvalue, key);
    }
 
-   static Object configureJoinLink190() throws Throwable {
-      SimpleSymbol component$Mnname = joinLinkTarget190;
+   static Object setActivityStarter20PropertiesInRepl() throws Throwable {
+      SimpleSymbol component$Mnname = activityStarter20Name;
       SimpleSymbol property$Mnname = actionProperty;
       String property$Mnvalue = "android.intent.action.VIEW";
       SimpleSymbol key = textTypeSymbol;
       runtime.setAndCoerceProperty$Ex(component$Mnname, property$Mnname, property$Mnvalue, key);
-      component$Mnname = joinLinkTarget190;
+      component$Mnname = activityStarter20Name;
       property$Mnname = dataUriProperty;
       property$Mnvalue = "https://chat.whatsapp.com/ExampleInvite8";
       key = textTypeSymbol;
@@ -3556,15 +3543,15 @@ public class Screen5 extends Form implements Runnable {
    }
 
    /**
-    * Same action and URI as configureJoinLink190, applied again to joinLinkTarget190.
+    * Same action and URI as setActivityStarter20PropertiesInRepl, applied again to activityStarter20Name.
     */
-   static Object configureJoinLink190Again() throws Throwable {
-      SimpleSymbol component$Mnname = joinLinkTarget190;
+   static Object setActivityStarter20Properties() throws Throwable {
+      SimpleSymbol component$Mnname = activityStarter20Name;
       SimpleSymbol property$Mnname = actionProperty;
       String property$Mnvalue = "android.intent.action.VIEW";
       SimpleSymbol key = textTypeSymbol;
       runtime.setAndCoerceProperty$Ex(component$Mnname, property$Mnname, property$Mnvalue, key);
-      component$Mnname = joinLinkTarget190;
+      component$Mnname = activityStarter20Name;
       property$Mnname = dataUriProperty;
       property$Mnvalue = "https://chat.whatsapp.com/ExampleInvite8";
       key = textTypeSymbol;

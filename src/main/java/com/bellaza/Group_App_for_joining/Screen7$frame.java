@@ -644,234 +644,234 @@ public class Screen7$frame extends ModuleBody {
                 this.$main.$define();
                 return Values.empty;
             case 17:
-                return Screen7.setupScreen();
+                return Screen7.setScreenProperties();
             case 18:
                 return this.$main.Screen7$Initialize();
             case 19:
                 return this.$main.Screen7$BackPressed();
             case 20:
-                return Screen7.setupSpacerA();
+                return Screen7.setVerticalScrollArrange1PropertiesInRepl();
             case 21:
-                return Screen7.setupSpacerB();
+                return Screen7.setVerticalScrollArrange1Properties();
             case 22:
-                return Screen7.setupCuteGirlsA();
+                return Screen7.setButton1PropertiesInRepl();
             case 23:
-                return Screen7.setupCuteGirlsB();
+                return Screen7.setButton1Properties();
             // From 24 through 81, every third selector is a button click handler, with button
             // number (selector − 21) / 3. For example, 24 gives Button1 and 81 gives Button20. The
             // two selectors before each one call static lambdas.
             case 24:
                 return this.$main.Button1$Click();
             case 25:
-                return Screen7.setupDreamGirlsA();
+                return Screen7.setButton2PropertiesInRepl();
             case 26:
-                return Screen7.setupDreamGirlsB();
+                return Screen7.setButton2Properties();
             case 27:
                 return this.$main.Button2$Click();
             case 28:
-                return Screen7.setupUsaGirlsA();
+                return Screen7.setButton3PropertiesInRepl();
             case 29:
-                return Screen7.setupUsaGirlsB();
+                return Screen7.setButton3Properties();
             case 30:
                 return this.$main.Button3$Click();
             case 31:
-                return Screen7.setupLoevlyGirlsA();
+                return Screen7.setButton4PropertiesInRepl();
             case 32:
-                return Screen7.setupLoevlyGirlsB();
+                return Screen7.setButton4Properties();
             case 33:
                 return this.$main.Button4$Click();
             case 34:
-                return Screen7.setupTeenGirlsA();
+                return Screen7.setButton5PropertiesInRepl();
             case 35:
-                return Screen7.setupTeenGirlsB();
+                return Screen7.setButton5Properties();
             case 36:
                 return this.$main.Button5$Click();
             case 37:
-                return Screen7.setupIndianGirlsA();
+                return Screen7.setButton6PropertiesInRepl();
             case 38:
-                return Screen7.setupIndianGirlsB();
+                return Screen7.setButton6Properties();
             case 39:
                 return this.$main.Button6$Click();
             case 40:
-                return Screen7.setupOnlyGirlsA();
+                return Screen7.setButton7PropertiesInRepl();
             case 41:
-                return Screen7.setupOnlyGirlsB();
+                return Screen7.setButton7Properties();
             case 42:
                 return this.$main.Button7$Click();
             case 43:
-                return Screen7.setupGoodGirlsA();
+                return Screen7.setButton8PropertiesInRepl();
             case 44:
-                return Screen7.setupGoodGirlsB();
+                return Screen7.setButton8Properties();
             case 45:
                 return this.$main.Button8$Click();
             case 46:
-                return Screen7.setItem8Properties();
+                return Screen7.setButton9PropertiesInRepl();
             case 47:
-                return Screen7.setItem8PropertiesAgain();
+                return Screen7.setButton9Properties();
             case 48:
                 return this.$main.Button9$Click();
             case 49:
-                return Screen7.setItem9Properties();
+                return Screen7.setButton10PropertiesInRepl();
             case 50:
-                return Screen7.setItem9PropertiesAgain();
+                return Screen7.setButton10Properties();
             case 51:
                 return this.$main.Button10$Click();
             case 52:
-                return Screen7.setItem10Properties();
+                return Screen7.setButton11PropertiesInRepl();
             case 53:
-                return Screen7.setItem10PropertiesAgain();
+                return Screen7.setButton11Properties();
             case 54:
                 return this.$main.Button11$Click();
             case 55:
-                return Screen7.setItem11Properties();
+                return Screen7.setButton12PropertiesInRepl();
             case 56:
-                return Screen7.setItem11PropertiesAgain();
+                return Screen7.setButton12Properties();
             case 57:
                 return this.$main.Button12$Click();
             case 58:
-                return Screen7.setItem12Properties();
+                return Screen7.setButton13PropertiesInRepl();
             case 59:
-                return Screen7.setItem12PropertiesAgain();
+                return Screen7.setButton13Properties();
             case 60:
                 return this.$main.Button13$Click();
             case 61:
-                return Screen7.setItem13Properties();
+                return Screen7.setButton14PropertiesInRepl();
             case 62:
-                return Screen7.setItem13PropertiesAgain();
+                return Screen7.setButton14Properties();
             case 63:
                 return this.$main.Button14$Click();
             case 64:
-                return Screen7.setItem14Properties();
+                return Screen7.setButton15PropertiesInRepl();
             case 65:
-                return Screen7.setItem14PropertiesAgain();
+                return Screen7.setButton15Properties();
             case 66:
                 return this.$main.Button15$Click();
             case 67:
-                return Screen7.setItem15Properties();
+                return Screen7.setButton16PropertiesInRepl();
             case 68:
-                return Screen7.setItem15PropertiesAgain();
+                return Screen7.setButton16Properties();
             case 69:
                 return this.$main.Button16$Click();
             case 70:
-                return Screen7.setItem16Properties();
+                return Screen7.setButton17PropertiesInRepl();
             case 71:
-                return Screen7.setItem16PropertiesAgain();
+                return Screen7.setButton17Properties();
             case 72:
                 return this.$main.Button17$Click();
             case 73:
-                return Screen7.configureButton17Layout();
+                return Screen7.setButton18PropertiesInRepl();
             case 74:
-                return Screen7.configureButton17LayoutRepeat();
+                return Screen7.setButton18Properties();
             case 75:
                 return this.$main.Button18$Click();
             case 76:
-                return Screen7.configureButton18Layout();
+                return Screen7.setButton19PropertiesInRepl();
             case 77:
-                return Screen7.configureButton18LayoutRepeat();
+                return Screen7.setButton19Properties();
             case 78:
                 return this.$main.Button19$Click();
             case 79:
-                return Screen7.configureButton19Layout();
+                return Screen7.setButton20PropertiesInRepl();
             case 80:
-                return Screen7.configureButton19LayoutRepeat();
+                return Screen7.setButton20Properties();
             case 81:
                 return this.$main.Button20$Click();
             // From 82 through 128, every selector except 86 calls the lambda numbered selector −
-            // 37. For example, 82 gives configureButton20Background and 128 gives setGroupLink6Alt.
+            // 37. For example, 82 gives setHorizontalArrangement1PropertiesInRepl and 128 gives setActivityStarter20Properties.
             case 82:
-                return Screen7.configureButton20Background();
+                return Screen7.setHorizontalArrangement1PropertiesInRepl();
             case 83:
-                return Screen7.configureButton20BackgroundRepeat();
+                return Screen7.setHorizontalArrangement1Properties();
             case 84:
-                return Screen7.configureFirstScreenAd();
+                return Screen7.setAdMobBanner1PropertiesInRepl();
             case 85:
-                return Screen7.configureFirstScreenAdRepeat();
+                return Screen7.setAdMobBanner1Properties();
             case 86:
                 return this.$main.AdMob_Banner1$AdLoaded();
             case 87:
-                return Screen7.configureSecondScreenAd();
+                return Screen7.setAdMobInterstitial1PropertiesInRepl();
             case 88:
-                return Screen7.configureSecondScreenAdRepeat();
+                return Screen7.setAdMobInterstitial1Properties();
             case 89:
-                return Screen7.openButton1Link();
+                return Screen7.setActivityStarter1PropertiesInRepl();
             case 90:
-                return Screen7.openButton1LinkRepeat();
+                return Screen7.setActivityStarter1Properties();
             case 91:
-                return Screen7.openButton2Link();
+                return Screen7.setActivityStarter2PropertiesInRepl();
             case 92:
-                return Screen7.openButton2LinkRepeat();
+                return Screen7.setActivityStarter2Properties();
             case 93:
-                return Screen7.openButton3Link();
+                return Screen7.setActivityStarter3PropertiesInRepl();
             case 94:
-                return Screen7.openButton3LinkRepeat();
+                return Screen7.setActivityStarter3Properties();
             case 95:
-                return Screen7.openButton4Link();
+                return Screen7.setActivityStarter4PropertiesInRepl();
             case 96:
-                return Screen7.openButton4LinkRepeat();
+                return Screen7.setActivityStarter4Properties();
             case 97:
-                return Screen7.openButton5Link();
+                return Screen7.setActivityStarter5PropertiesInRepl();
             case 98:
-                return Screen7.openButton5LinkRepeat();
+                return Screen7.setActivityStarter5Properties();
             case 99:
-                return Screen7.openButton6Link();
+                return Screen7.setActivityStarter6PropertiesInRepl();
             case 100:
-                return Screen7.openButton6LinkRepeat();
+                return Screen7.setActivityStarter6Properties();
             case 101:
-                return Screen7.setButton7Url();
+                return Screen7.setActivityStarter7PropertiesInRepl();
             case 102:
-                return Screen7.setButton7UrlRepeat();
+                return Screen7.setActivityStarter7Properties();
             case 103:
-                return Screen7.setButton8Url();
+                return Screen7.setActivityStarter8PropertiesInRepl();
             case 104:
-                return Screen7.setButton8UrlRepeat();
+                return Screen7.setActivityStarter8Properties();
             case 105:
-                return Screen7.setButton9Url();
+                return Screen7.setActivityStarter9PropertiesInRepl();
             case 106:
-                return Screen7.setButton9UrlRepeat();
+                return Screen7.setActivityStarter9Properties();
             case 107:
-                return Screen7.setButton10Url();
+                return Screen7.setActivityStarter10PropertiesInRepl();
             case 108:
-                return Screen7.setButton10UrlRepeat();
+                return Screen7.setActivityStarter10Properties();
             case 109:
-                return Screen7.openButton11Link();
+                return Screen7.setActivityStarter11PropertiesInRepl();
             case 110:
-                return Screen7.openButton11LinkRepeat();
+                return Screen7.setActivityStarter11Properties();
             case 111:
-                return Screen7.openButton12Link();
+                return Screen7.setActivityStarter12PropertiesInRepl();
             case 112:
-                return Screen7.openButton12LinkRepeat();
+                return Screen7.setActivityStarter12Properties();
             case 113:
-                return Screen7.openButton13Link();
+                return Screen7.setActivityStarter13PropertiesInRepl();
             case 114:
-                return Screen7.openButton13LinkRepeat();
+                return Screen7.setActivityStarter13Properties();
             case 115:
-                return Screen7.openButton14Link();
+                return Screen7.setActivityStarter14PropertiesInRepl();
             case 116:
-                return Screen7.openButton14LinkRepeat();
+                return Screen7.setActivityStarter14Properties();
             case 117:
-                return Screen7.setGroupLink1();
+                return Screen7.setActivityStarter15PropertiesInRepl();
             case 118:
-                return Screen7.setGroupLink1Alt();
+                return Screen7.setActivityStarter15Properties();
             case 119:
-                return Screen7.setGroupLink2();
+                return Screen7.setActivityStarter16PropertiesInRepl();
             case 120:
-                return Screen7.setGroupLink2Alt();
+                return Screen7.setActivityStarter16Properties();
             case 121:
-                return Screen7.setGroupLink3();
+                return Screen7.setActivityStarter17PropertiesInRepl();
             case 122:
-                return Screen7.setGroupLink3Alt();
+                return Screen7.setActivityStarter17Properties();
             case 123:
-                return Screen7.setGroupLink4();
+                return Screen7.setActivityStarter18PropertiesInRepl();
             case 124:
-                return Screen7.setGroupLink4Alt();
+                return Screen7.setActivityStarter18Properties();
             case 125:
-                return Screen7.setGroupLink5();
+                return Screen7.setActivityStarter19PropertiesInRepl();
             case 126:
-                return Screen7.setGroupLink5Alt();
+                return Screen7.setActivityStarter19Properties();
             case 127:
-                return Screen7.setGroupLink6();
+                return Screen7.setActivityStarter20PropertiesInRepl();
             case 128:
-                return Screen7.setGroupLink6Alt();
+                return Screen7.setActivityStarter20Properties();
             default:
                 return super.apply0(moduleMethod);
         }

@@ -188,7 +188,7 @@ public class Screen7 extends Form implements Runnable {
    * be compared by identity.
    */
 	/**
-	 * Component symbol that receives all four screen-level property writes in setupScreen.
+	 * Component symbol that receives all four screen-level property writes in setScreenProperties.
 	 */
   static final SimpleSymbol screen7Symbol;
   static final SimpleSymbol getMessageSymbol;
@@ -215,7 +215,7 @@ public class Screen7 extends Form implements Runnable {
   static final PairWithPosition textTypeList;
   static final SimpleSymbol titleSymbol;
 	/**
-	 * setupScreen writes this property as false and actionBarSymbol as true.
+	 * setScreenProperties writes this property as false and actionBarSymbol as true.
 	 */
   static final SimpleSymbol titleVisibleSymbol;
   static final SimpleSymbol adMobBanner1Symbol;
@@ -237,7 +237,7 @@ public class Screen7 extends Form implements Runnable {
    * FString is Kawa's mutable string. Here final fixes only which FString the field refers to, not
    * its characters, so code that edits one of these shared texts changes it for every instance.
    */
-  static final FString verticalScrollArrange1ClassName;
+  static final FString verticalScrollArrange1ReplClassName;
   static final SimpleSymbol verticalScrollArrange1Symbol;
   static final SimpleSymbol heightSymbol;
   /**
@@ -264,8 +264,8 @@ public class Screen7 extends Form implements Runnable {
    * background color, while width, height and font size vary per item.
    */
   static final SimpleSymbol widthSymbol;
-  static final FString verticalScrollArrange1ClassNameEnd;
-  static final FString button1ClassName;
+  static final FString verticalScrollArrange1ClassName;
+  static final FString button1ReplClassName;
   static final SimpleSymbol button1Symbol;
   // Common Properties
   static final SimpleSymbol backgroundColorSymbol;
@@ -300,7 +300,7 @@ public class Screen7 extends Form implements Runnable {
    */
   static final SimpleSymbol textColorSymbol;
   static final IntNum button1TextColor;
-  static final FString button1ClassNameEnd;
+  static final FString button1ClassName;
   static final SimpleSymbol activityStarter1Symbol;
 	/**
 	 * One method symbol shared by all seven click handlers, so only the target component differs
@@ -317,7 +317,7 @@ public class Screen7 extends Form implements Runnable {
   static final SimpleSymbol startActivitySymbol;
   static final SimpleSymbol button1ClickSymbol;
   static final SimpleSymbol clickSymbol;
-  static final FString button2ClassName;
+  static final FString button2ReplClassName;
   static final SimpleSymbol button2Symbol;
   /**
    * From here the constants follow one repeating shape: three IntNum values, then an FString, two
@@ -327,50 +327,50 @@ public class Screen7 extends Form implements Runnable {
   static final IntNum button2BackgroundColor;
   static final IntNum button2SizePercent;
   static final IntNum button2TextColor;
-  static final FString button2ClassNameEnd;
+  static final FString button2ClassName;
   static final SimpleSymbol activityStarter2Symbol;
   static final SimpleSymbol button2ClickSymbol;
-  static final FString button3ClassName;
+  static final FString button3ReplClassName;
   static final SimpleSymbol button3Symbol;
   static final IntNum button3BackgroundColor;
   static final IntNum button3SizePercent;
   static final IntNum button3TextColor;
-  static final FString button3ClassNameEnd;
+  static final FString button3ClassName;
   static final SimpleSymbol activityStarter3Symbol;
   static final SimpleSymbol button3ClickSymbol;
-  static final FString button4ClassName;
+  static final FString button4ReplClassName;
   static final SimpleSymbol button4Symbol;
   static final IntNum button4BackgroundColor;
   static final IntNum button4SizePercent;
   static final IntNum button4TextColor;
-  static final FString button4ClassNameEnd;
+  static final FString button4ClassName;
   static final SimpleSymbol activityStarter4Symbol;
   static final SimpleSymbol button4ClickSymbol;
-  static final FString button5ClassName;
+  static final FString button5ReplClassName;
   static final SimpleSymbol button5Symbol;
   static final IntNum button5BackgroundColor;
   static final IntNum button5SizePercent;
   static final IntNum button5TextColor;
-  static final FString button5ClassNameEnd;
+  static final FString button5ClassName;
   static final SimpleSymbol activityStarter5Symbol;
   static final SimpleSymbol button5ClickSymbol;
-  static final FString button6ClassName;
+  static final FString button6ReplClassName;
   static final SimpleSymbol button6Symbol;
   static final IntNum button6BackgroundColor;
   static final IntNum button6SizePercent;
   static final IntNum button6TextColor;
-  static final FString button6ClassNameEnd;
+  static final FString button6ClassName;
   static final SimpleSymbol activityStarter6Symbol;
   static final SimpleSymbol button6ClickSymbol;
-  static final FString button7ClassName;
+  static final FString button7ReplClassName;
   static final SimpleSymbol button7Symbol;
   static final IntNum button7BackgroundColor;
   static final IntNum button7SizePercent;
   static final IntNum button7TextColor;
-  static final FString button7ClassNameEnd;
+  static final FString button7ClassName;
   static final SimpleSymbol activityStarter7Symbol;
   static final SimpleSymbol button7ClickSymbol;
-  static final FString button8ClassName;
+  static final FString button8ReplClassName;
   static final SimpleSymbol button8Symbol;
   static final IntNum button8BackgroundColor;
   static final IntNum button8SizePercent;
@@ -380,150 +380,150 @@ public class Screen7 extends Form implements Runnable {
 	 * its own group.
 	 */
   static final IntNum button8TextColor;
-  static final FString button8ClassNameEnd;
+  static final FString button8ClassName;
   // Components called from the click handlers
   static final SimpleSymbol activityStarter8Symbol;
   static final SimpleSymbol button8ClickSymbol;
-  static final FString button9ClassName;
+  static final FString button9ReplClassName;
   /**
-   * Target of both setItem8Properties and setItem8PropertiesAgain. The three IntNum fields below
+   * Target of both setButton9PropertiesInRepl and setButton9Properties. The three IntNum fields below
    * hold this item's own width, height and font size.
    */
   static final SimpleSymbol button9Symbol;
   static final IntNum button9BackgroundColor;
   static final IntNum button9SizePercent;
   static final IntNum button9TextColor;
-  static final FString button9ClassNameEnd;
+  static final FString button9ClassName;
   /**
    * Each buttonNName is the component that ButtonN$Click calls startActivitySymbol on. The handler for
    * button 9 targets activityStarter9Symbol, and so on through 16.
    */
   static final SimpleSymbol activityStarter9Symbol;
   static final SimpleSymbol button9ClickSymbol;
-  static final FString button10ClassName;
+  static final FString button10ReplClassName;
   /**
-   * Target of the item 9 setters, with this item's own width, height and font size below.
+   * Target of the Button10 setters, with this button's own width, height and font size below.
    */
   static final SimpleSymbol button10Symbol;
   static final IntNum button10BackgroundColor;
   static final IntNum button10SizePercent;
   static final IntNum button10TextColor;
   /**
-   * End class name string for button 10; the static block also assigns button 10's other fields,
+   * Class name string for button 10 on the queued path; the static block also assigns button 10's other fields,
    * named like the groups above.
    */
-  static final FString button10ClassNameEnd;
+  static final FString button10ClassName;
   static final SimpleSymbol activityStarter10Symbol;
   static final SimpleSymbol button10ClickSymbol;
-  static final FString button11ClassName;
+  static final FString button11ReplClassName;
   /**
-   * Target of the item 10 setters, with this item's own sizing values below.
+   * Target of the Button11 setters, with this button's own sizing values below.
    */
   static final SimpleSymbol button11Symbol;
   static final IntNum button11BackgroundColor;
   static final IntNum button11SizePercent;
   static final IntNum button11TextColor;
-  static final FString button11ClassNameEnd;
+  static final FString button11ClassName;
   static final SimpleSymbol activityStarter11Symbol;
   /**
    * Button 11's group uses the same layout and values as the groups above it.
    */
   static final SimpleSymbol button11ClickSymbol;
-  static final FString button12ClassName;
+  static final FString button12ReplClassName;
   /**
-   * Target of the item 11 setters, with this item's own sizing values below.
+   * Target of the Button12 setters, with this button's own sizing values below.
    */
   static final SimpleSymbol button12Symbol;
   static final IntNum button12BackgroundColor;
   static final IntNum button12SizePercent;
   static final IntNum button12TextColor;
-  static final FString button12ClassNameEnd;
+  static final FString button12ClassName;
   static final SimpleSymbol activityStarter12Symbol;
   static final SimpleSymbol button12ClickSymbol;
-  static final FString button13ClassName;
+  static final FString button13ReplClassName;
   /**
-   * Target of the item 12 setters, with this item's own sizing values below.
+   * Target of the Button13 setters, with this button's own sizing values below.
    */
   static final SimpleSymbol button13Symbol;
   static final IntNum button13BackgroundColor;
   static final IntNum button13SizePercent;
   static final IntNum button13TextColor;
-  static final FString button13ClassNameEnd;
+  static final FString button13ClassName;
   static final SimpleSymbol activityStarter13Symbol;
   static final SimpleSymbol button13ClickSymbol;
-  static final FString button14ClassName;
+  static final FString button14ReplClassName;
   /**
-   * Target of the item 13 setters, with this item's own sizing values below.
+   * Target of the Button14 setters, with this button's own sizing values below.
    */
   static final SimpleSymbol button14Symbol;
   static final IntNum button14BackgroundColor;
   static final IntNum button14SizePercent;
   static final IntNum button14TextColor;
-  static final FString button14ClassNameEnd;
+  static final FString button14ClassName;
   /**
    * Click-target symbols for buttons 1 to 14; only the link routines below write to them, and none
    * of the Click handlers here forwards to them.
    */
   static final SimpleSymbol activityStarter14Symbol;
   static final SimpleSymbol button14ClickSymbol;
-  static final FString button15ClassName;
+  static final FString button15ReplClassName;
   /**
-   * Target of the item 14 setters, with this item's own sizing values below.
+   * Target of the Button15 setters, with this button's own sizing values below.
    */
   static final SimpleSymbol button15Symbol;
   static final IntNum button15BackgroundColor;
   static final IntNum button15SizePercent;
   static final IntNum button15TextColor;
-  static final FString button15ClassNameEnd;
+  static final FString button15ClassName;
   static final SimpleSymbol activityStarter15Symbol;
   static final SimpleSymbol button15ClickSymbol;
-  static final FString button16ClassName;
+  static final FString button16ReplClassName;
   /**
-   * Target of the item 15 setters, with this item's own sizing values below.
+   * Target of the Button16 setters, with this button's own sizing values below.
    */
   static final SimpleSymbol button16Symbol;
   static final IntNum button16BackgroundColor;
   static final IntNum button16SizePercent;
   static final IntNum button16TextColor;
-  static final FString button16ClassNameEnd;
+  static final FString button16ClassName;
   static final SimpleSymbol activityStarter16Symbol;
   static final SimpleSymbol button16ClickSymbol;
-  static final FString button17ClassName;
+  static final FString button17ReplClassName;
   /**
-   * Target of the item 16 setters; these four are the last per-item constants.
+   * Target of the Button17 setters; these four are the last per-button constants.
    */
   static final SimpleSymbol button17Symbol;
   static final IntNum button17BackgroundColor;
   static final IntNum button17SizePercent;
   static final IntNum button17TextColor;
-  static final FString button17ClassNameEnd;
+  static final FString button17ClassName;
   static final SimpleSymbol activityStarter17Symbol;
   /**
    * Button 17 is paired with Activity_Starter17; the numbering always matches between button and
    * starter.
    */
   static final SimpleSymbol button17ClickSymbol;
-  static final FString button18ClassName;
+  static final FString button18ReplClassName;
   static final SimpleSymbol button18Symbol;
   static final IntNum button18BackgroundColor;
   static final IntNum button18SizePercent;
   static final IntNum button18TextColor;
-  static final FString button18ClassNameEnd;
+  static final FString button18ClassName;
   static final SimpleSymbol activityStarter18Symbol;
   static final SimpleSymbol button18ClickSymbol;
-  static final FString button19ClassName;
+  static final FString button19ReplClassName;
   static final SimpleSymbol button19Symbol;
   static final IntNum button19BackgroundColor;
   static final IntNum button19SizePercent;
   static final IntNum button19TextColor;
-  static final FString button19ClassNameEnd;
+  static final FString button19ClassName;
   static final SimpleSymbol activityStarter19Symbol;
   /**
    * Button 19's group mirrors button 20's with identical numbers; only the names and the paired
    * starter symbol differ.
    */
   static final SimpleSymbol button19ClickSymbol;
-  static final FString button20ClassName;
+  static final FString button20ReplClassName;
   static final SimpleSymbol button20Symbol;
   /**
    * Built from two words like the text color. The low word is -1499549, which gives a positive
@@ -539,7 +539,7 @@ public class Screen7 extends Form implements Runnable {
    * though the low word is -1.
    */
   static final IntNum button20TextColor;
-  static final FString button20ClassNameEnd;
+  static final FString button20ClassName;
   static final SimpleSymbol activityStarter20Symbol;
   /**
    * Button 20 opens the run of per-button fields that continues down through button 1. Each group
@@ -548,7 +548,7 @@ public class Screen7 extends Form implements Runnable {
    * symbol.
    */
   static final SimpleSymbol button20ClickSymbol;
-  static final FString horizontalArrangement1ClassName;
+  static final FString horizontalArrangement1ReplClassName;
   /**
    * Per-button constants. The Component symbol names the button whose look is configured, and the
    * ClickTarget symbol names the separate component its Click handler calls into. The IntNum
@@ -562,14 +562,14 @@ public class Screen7 extends Form implements Runnable {
   /**
    * Class name pair and component symbol for the screen's horizontal arrangement.
    */
-  static final FString horizontalArrangement1ClassNameEnd;
-  static final FString adMobBanner1ClassName;
+  static final FString horizontalArrangement1ClassName;
+  static final FString adMobBanner1ReplClassName;
   static final SimpleSymbol adUnitIdSymbol;
   /**
    * Property names that the static block sets up just before the banner class name.
    */
   static final SimpleSymbol testModeSymbol;
-  static final FString adMobBanner1ClassNameEnd;
+  static final FString adMobBanner1ClassName;
   static final SimpleSymbol visibleSymbol;
   static final SimpleSymbol adMobBanner1AdLoadedSymbol;
   /**
@@ -577,13 +577,13 @@ public class Screen7 extends Form implements Runnable {
    * AdMob_Banner1.
    */
   static final SimpleSymbol adLoadedSymbol;
-  static final FString adMobInterstitial1ClassName;
+  static final FString adMobInterstitial1ReplClassName;
   /**
    * Class name pair for the interstitial ad component, set up the same way as the activity starter
    * pairs.
    */
-  static final FString adMobInterstitial1ClassNameEnd;
-  static final FString activityStarter1ClassName;
+  static final FString adMobInterstitial1ClassName;
+  static final FString activityStarter1ReplClassName;
   static final SimpleSymbol actionSymbol;
   /**
    * Property names for activity starters. They are declared and assigned between the first
@@ -597,53 +597,53 @@ public class Screen7 extends Form implements Runnable {
    */
   static final SimpleSymbol dataUriSymbol;
   /**
-   * This is a run of thirty-nine consecutive FString constants, activityStarter1ClassNameEnd through
-   * activityStarter20ClassNameEnd, with no symbols or numbers between them.
+   * This is a run of thirty-nine consecutive FString constants, activityStarter1ClassName through
+   * activityStarter20ClassName, with no symbols or numbers between them.
    */
-  static final FString activityStarter1ClassNameEnd;
+  static final FString activityStarter1ClassName;
+  static final FString activityStarter2ReplClassName;
   static final FString activityStarter2ClassName;
-  static final FString activityStarter2ClassNameEnd;
+  static final FString activityStarter3ReplClassName;
   static final FString activityStarter3ClassName;
-  static final FString activityStarter3ClassNameEnd;
+  static final FString activityStarter4ReplClassName;
   static final FString activityStarter4ClassName;
-  static final FString activityStarter4ClassNameEnd;
+  static final FString activityStarter5ReplClassName;
   static final FString activityStarter5ClassName;
-  static final FString activityStarter5ClassNameEnd;
+  static final FString activityStarter6ReplClassName;
   static final FString activityStarter6ClassName;
-  static final FString activityStarter6ClassNameEnd;
+  static final FString activityStarter7ReplClassName;
   static final FString activityStarter7ClassName;
-  static final FString activityStarter7ClassNameEnd;
+  static final FString activityStarter8ReplClassName;
   static final FString activityStarter8ClassName;
-  static final FString activityStarter8ClassNameEnd;
+  static final FString activityStarter9ReplClassName;
   static final FString activityStarter9ClassName;
-  static final FString activityStarter9ClassNameEnd;
+  static final FString activityStarter10ReplClassName;
   static final FString activityStarter10ClassName;
-  static final FString activityStarter10ClassNameEnd;
+  static final FString activityStarter11ReplClassName;
   static final FString activityStarter11ClassName;
-  static final FString activityStarter11ClassNameEnd;
+  static final FString activityStarter12ReplClassName;
   static final FString activityStarter12ClassName;
-  static final FString activityStarter12ClassNameEnd;
+  static final FString activityStarter13ReplClassName;
   static final FString activityStarter13ClassName;
-  static final FString activityStarter13ClassNameEnd;
+  static final FString activityStarter14ReplClassName;
   static final FString activityStarter14ClassName;
-  static final FString activityStarter14ClassNameEnd;
+  static final FString activityStarter15ReplClassName;
   static final FString activityStarter15ClassName;
-  static final FString activityStarter15ClassNameEnd;
+  static final FString activityStarter16ReplClassName;
   static final FString activityStarter16ClassName;
-  static final FString activityStarter16ClassNameEnd;
+  static final FString activityStarter17ReplClassName;
   static final FString activityStarter17ClassName;
-  static final FString activityStarter17ClassNameEnd;
+  static final FString activityStarter18ReplClassName;
   static final FString activityStarter18ClassName;
-  static final FString activityStarter18ClassNameEnd;
+  static final FString activityStarter19ReplClassName;
   static final FString activityStarter19ClassName;
-  static final FString activityStarter19ClassNameEnd;
-  static final FString activityStarter20ClassName;
+  static final FString activityStarter20ReplClassName;
   /**
-   * Each activity starter has a ClassName and a ClassNameEnd field. Both hold the same fully
+   * Each activity starter has a ClassName and a ReplClassName field. Both hold the same fully
    * qualified class name, but as two separate FString objects, so editing one string's characters
    * in place leaves the other unchanged.
    */
-  static final FString activityStarter20ClassNameEnd;
+  static final FString activityStarter20ClassName;
   /**
    * Twelve symbol constants close the class constants. Because they are interned, each one matches
    * any other symbol of the same name by identity.
@@ -1004,69 +1004,69 @@ public class Screen7 extends Form implements Runnable {
       androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
       // Starter class name strings are created from starter 20 down to 1, each as a new FString
       // with the same class name text.
-      activityStarter20ClassNameEnd = new FString("com.google.appinventor.components.runtime.ActivityStarter");
       activityStarter20ClassName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      activityStarter19ClassNameEnd = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarter20ReplClassName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
       activityStarter19ClassName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      activityStarter18ClassNameEnd = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarter19ReplClassName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
       activityStarter18ClassName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      activityStarter17ClassNameEnd = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarter18ReplClassName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
       activityStarter17ClassName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      activityStarter16ClassNameEnd = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarter17ReplClassName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
       activityStarter16ClassName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      activityStarter15ClassNameEnd = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarter16ReplClassName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
       activityStarter15ClassName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      activityStarter14ClassNameEnd = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarter15ReplClassName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
       activityStarter14ClassName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      activityStarter13ClassNameEnd = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarter14ReplClassName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
       activityStarter13ClassName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      activityStarter12ClassNameEnd = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarter13ReplClassName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
       activityStarter12ClassName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      activityStarter11ClassNameEnd = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarter12ReplClassName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
       activityStarter11ClassName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      activityStarter10ClassNameEnd = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarter11ReplClassName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
       activityStarter10ClassName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      activityStarter9ClassNameEnd = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarter10ReplClassName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
       activityStarter9ClassName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      activityStarter8ClassNameEnd = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarter9ReplClassName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
       activityStarter8ClassName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      activityStarter7ClassNameEnd = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarter8ReplClassName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
       activityStarter7ClassName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      activityStarter6ClassNameEnd = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarter7ReplClassName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
       activityStarter6ClassName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      activityStarter5ClassNameEnd = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarter6ReplClassName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
       activityStarter5ClassName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      activityStarter4ClassNameEnd = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarter5ReplClassName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
       activityStarter4ClassName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      activityStarter3ClassNameEnd = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarter4ReplClassName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
       activityStarter3ClassName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      activityStarter2ClassNameEnd = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarter3ReplClassName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
       activityStarter2ClassName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      activityStarter1ClassNameEnd = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarter2ReplClassName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarter1ClassName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
       // DataUri and Action are created between starter 1's two strings, matching the order of
       // their declarations.
       dataUriSymbol = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
       actionSymbol = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
-      activityStarter1ClassName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarter1ReplClassName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
       // Both interstitial strings hold the same class name but are distinct objects.
-      adMobInterstitial1ClassNameEnd = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
       adMobInterstitial1ClassName = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+      adMobInterstitial1ReplClassName = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
       adLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
       // The part before the $ must match the banner component's own symbol name, AdMob_Banner1,
       // which is assigned near the end of the block.
       adMobBanner1AdLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
       visibleSymbol = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-      adMobBanner1ClassNameEnd = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+      adMobBanner1ClassName = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
       testModeSymbol = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
       adUnitIdSymbol = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
-      adMobBanner1ClassName = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-      horizontalArrangement1ClassNameEnd = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      horizontalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
+      adMobBanner1ReplClassName = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
       horizontalArrangement1ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
+      horizontalArrangement1ReplClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       button20ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button20$Click").readResolve();
       activityStarter20Symbol = (SimpleSymbol) new SimpleSymbol("Activity_Starter20").readResolve();
       // Start of button 20's group, in the same order the fields are declared.
-      button20ClassNameEnd = new FString("com.google.appinventor.components.runtime.Button");
+      button20ClassName = new FString("com.google.appinventor.components.runtime.Button");
       // Colors are unsigned ARGB values, built from two 32-bit words.
       int[] button20TextColorWords = new int[2];
       // Only word 0 is set, so word 1 stays 0. IntNum.make reads the array as little-endian
@@ -1084,12 +1084,12 @@ public class Screen7 extends Form implements Runnable {
       button20BackgroundColor = IntNum.make(button20BackgroundColorWords);
       // Component symbol whose spelling matches the Button20 prefix of button20ClickSymbol.
       button20Symbol = (SimpleSymbol) new SimpleSymbol("Button20").readResolve();
-      button20ClassName = new FString("com.google.appinventor.components.runtime.Button");
+      button20ReplClassName = new FString("com.google.appinventor.components.runtime.Button");
       // Each button gets freshly allocated word arrays and new IntNum objects. Equal numeric
       // values are never shared between groups.
       button19ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button19$Click").readResolve();
       activityStarter19Symbol = (SimpleSymbol) new SimpleSymbol("Activity_Starter19").readResolve();
-      button19ClassNameEnd = new FString("com.google.appinventor.components.runtime.Button");
+      button19ClassName = new FString("com.google.appinventor.components.runtime.Button");
       int[] button19TextColorWords = new int[2];
       button19TextColorWords[0] = -1;
       button19TextColor = IntNum.make(button19TextColorWords);
@@ -1098,12 +1098,12 @@ public class Screen7 extends Form implements Runnable {
       button19BackgroundColorWords[0] = -1499549;
       button19BackgroundColor = IntNum.make(button19BackgroundColorWords);
       button19Symbol = (SimpleSymbol) new SimpleSymbol("Button19").readResolve();
-      button19ClassName = new FString("com.google.appinventor.components.runtime.Button");
+      button19ReplClassName = new FString("com.google.appinventor.components.runtime.Button");
       button18ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button18$Click").readResolve();
       // The starter symbol uses the underscore form Activity_Starter18, while the button symbol
       // has no underscore; both spellings must match the component names exactly.
       activityStarter18Symbol = (SimpleSymbol) new SimpleSymbol("Activity_Starter18").readResolve();
-      button18ClassNameEnd = new FString("com.google.appinventor.components.runtime.Button");
+      button18ClassName = new FString("com.google.appinventor.components.runtime.Button");
       int[] button18TextColorWords = new int[2];
       button18TextColorWords[0] = -1;
       button18TextColor = IntNum.make(button18TextColorWords);
@@ -1112,10 +1112,10 @@ public class Screen7 extends Form implements Runnable {
       button18BackgroundColorWords[0] = -1499549;
       button18BackgroundColor = IntNum.make(button18BackgroundColorWords);
       button18Symbol = (SimpleSymbol) new SimpleSymbol("Button18").readResolve();
-      button18ClassName = new FString("com.google.appinventor.components.runtime.Button");
+      button18ReplClassName = new FString("com.google.appinventor.components.runtime.Button");
       button17ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button17$Click").readResolve();
       activityStarter17Symbol = (SimpleSymbol) new SimpleSymbol("Activity_Starter17").readResolve();
-      button17ClassNameEnd = new FString("com.google.appinventor.components.runtime.Button");
+      button17ClassName = new FString("com.google.appinventor.components.runtime.Button");
       int[] button17TextColorWords = new int[2];
       button17TextColorWords[0] = -1;
       button17TextColor = IntNum.make(button17TextColorWords);
@@ -1124,10 +1124,10 @@ public class Screen7 extends Form implements Runnable {
       button17BackgroundColorWords[0] = -1499549;
       button17BackgroundColor = IntNum.make(button17BackgroundColorWords);
       button17Symbol = (SimpleSymbol) new SimpleSymbol("Button17").readResolve();
-      button17ClassName = new FString("com.google.appinventor.components.runtime.Button");
+      button17ReplClassName = new FString("com.google.appinventor.components.runtime.Button");
       button16ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button16$Click").readResolve();
       activityStarter16Symbol = (SimpleSymbol) new SimpleSymbol("Activity_Starter16").readResolve();
-      button16ClassNameEnd = new FString("com.google.appinventor.components.runtime.Button");
+      button16ClassName = new FString("com.google.appinventor.components.runtime.Button");
       int[] button16TextColorWords = new int[2];
       button16TextColorWords[0] = -1;
       button16TextColor = IntNum.make(button16TextColorWords);
@@ -1136,10 +1136,10 @@ public class Screen7 extends Form implements Runnable {
       button16BackgroundColorWords[0] = -1499549;
       button16BackgroundColor = IntNum.make(button16BackgroundColorWords);
       button16Symbol = (SimpleSymbol) new SimpleSymbol("Button16").readResolve();
-      button16ClassName = new FString("com.google.appinventor.components.runtime.Button");
+      button16ReplClassName = new FString("com.google.appinventor.components.runtime.Button");
       button15ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button15$Click").readResolve();
       activityStarter15Symbol = (SimpleSymbol) new SimpleSymbol("Activity_Starter15").readResolve();
-      button15ClassNameEnd = new FString("com.google.appinventor.components.runtime.Button");
+      button15ClassName = new FString("com.google.appinventor.components.runtime.Button");
       int[] button15TextColorWords = new int[2];
       button15TextColorWords[0] = -1;
       button15TextColor = IntNum.make(button15TextColorWords);
@@ -1148,12 +1148,12 @@ public class Screen7 extends Form implements Runnable {
       button15BackgroundColorWords[0] = -1499549;
       button15BackgroundColor = IntNum.make(button15BackgroundColorWords);
       button15Symbol = (SimpleSymbol) new SimpleSymbol("Button15").readResolve();
-      button15ClassName = new FString("com.google.appinventor.components.runtime.Button");
+      button15ReplClassName = new FString("com.google.appinventor.components.runtime.Button");
       // Button 14's group repeats the pattern: click symbol, starter symbol, class name, colors,
       // size, own symbol, class name.
       button14ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button14$Click").readResolve();
       activityStarter14Symbol = (SimpleSymbol) new SimpleSymbol("Activity_Starter14").readResolve();
-      button14ClassNameEnd = new FString("com.google.appinventor.components.runtime.Button");
+      button14ClassName = new FString("com.google.appinventor.components.runtime.Button");
       int[] button14TextColorWords = new int[2];
       button14TextColorWords[0] = -1;
       button14TextColor = IntNum.make(button14TextColorWords);
@@ -1162,10 +1162,10 @@ public class Screen7 extends Form implements Runnable {
       button14BackgroundColorWords[0] = -1499549;
       button14BackgroundColor = IntNum.make(button14BackgroundColorWords);
       button14Symbol = (SimpleSymbol) new SimpleSymbol("Button14").readResolve();
-      button14ClassName = new FString("com.google.appinventor.components.runtime.Button");
+      button14ReplClassName = new FString("com.google.appinventor.components.runtime.Button");
       button13ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button13$Click").readResolve();
       activityStarter13Symbol = (SimpleSymbol) new SimpleSymbol("Activity_Starter13").readResolve();
-      button13ClassNameEnd = new FString("com.google.appinventor.components.runtime.Button");
+      button13ClassName = new FString("com.google.appinventor.components.runtime.Button");
       int[] button13TextColorWords = new int[2];
       button13TextColorWords[0] = -1;
       button13TextColor = IntNum.make(button13TextColorWords);
@@ -1174,10 +1174,10 @@ public class Screen7 extends Form implements Runnable {
       button13BackgroundColorWords[0] = -1499549;
       button13BackgroundColor = IntNum.make(button13BackgroundColorWords);
       button13Symbol = (SimpleSymbol) new SimpleSymbol("Button13").readResolve();
-      button13ClassName = new FString("com.google.appinventor.components.runtime.Button");
+      button13ReplClassName = new FString("com.google.appinventor.components.runtime.Button");
       button12ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button12$Click").readResolve();
       activityStarter12Symbol = (SimpleSymbol) new SimpleSymbol("Activity_Starter12").readResolve();
-      button12ClassNameEnd = new FString("com.google.appinventor.components.runtime.Button");
+      button12ClassName = new FString("com.google.appinventor.components.runtime.Button");
       int[] button12TextColorWords = new int[2];
       button12TextColorWords[0] = -1;
       button12TextColor = IntNum.make(button12TextColorWords);
@@ -1186,11 +1186,11 @@ public class Screen7 extends Form implements Runnable {
       button12BackgroundColorWords[0] = -1499549;
       button12BackgroundColor = IntNum.make(button12BackgroundColorWords);
       button12Symbol = (SimpleSymbol) new SimpleSymbol("Button12").readResolve();
-      button12ClassName = new FString("com.google.appinventor.components.runtime.Button");
+      button12ReplClassName = new FString("com.google.appinventor.components.runtime.Button");
       // Button 11's click symbol; the event name after the $ is the same for every button.
       button11ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button11$Click").readResolve();
       activityStarter11Symbol = (SimpleSymbol) new SimpleSymbol("Activity_Starter11").readResolve();
-      button11ClassNameEnd = new FString("com.google.appinventor.components.runtime.Button");
+      button11ClassName = new FString("com.google.appinventor.components.runtime.Button");
       int[] button11TextColorWords = new int[2];
       button11TextColorWords[0] = -1;
       button11TextColor = IntNum.make(button11TextColorWords);
@@ -1199,11 +1199,11 @@ public class Screen7 extends Form implements Runnable {
       button11BackgroundColorWords[0] = -1499549;
       button11BackgroundColor = IntNum.make(button11BackgroundColorWords);
       button11Symbol = (SimpleSymbol) new SimpleSymbol("Button11").readResolve();
-      button11ClassName = new FString("com.google.appinventor.components.runtime.Button");
+      button11ReplClassName = new FString("com.google.appinventor.components.runtime.Button");
       // Button 10's fields follow here in the same order as the others.
       button10ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button10$Click").readResolve();
       activityStarter10Symbol = (SimpleSymbol) new SimpleSymbol("Activity_Starter10").readResolve();
-      button10ClassNameEnd = new FString("com.google.appinventor.components.runtime.Button");
+      button10ClassName = new FString("com.google.appinventor.components.runtime.Button");
       int[] button10TextColorWords = new int[2];
       button10TextColorWords[0] = -1;
       button10TextColor = IntNum.make(button10TextColorWords);
@@ -1212,10 +1212,10 @@ public class Screen7 extends Form implements Runnable {
       button10BackgroundColorWords[0] = -1499549;
       button10BackgroundColor = IntNum.make(button10BackgroundColorWords);
       button10Symbol = (SimpleSymbol) new SimpleSymbol("Button10").readResolve();
-      button10ClassName = new FString("com.google.appinventor.components.runtime.Button");
+      button10ReplClassName = new FString("com.google.appinventor.components.runtime.Button");
       button9ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button9$Click").readResolve();
       activityStarter9Symbol = (SimpleSymbol) new SimpleSymbol("Activity_Starter9").readResolve();
-      button9ClassNameEnd = new FString("com.google.appinventor.components.runtime.Button");
+      button9ClassName = new FString("com.google.appinventor.components.runtime.Button");
       int[] button9TextColorWords = new int[2];
       button9TextColorWords[0] = -1;
       button9TextColor = IntNum.make(button9TextColorWords);
@@ -1224,10 +1224,10 @@ public class Screen7 extends Form implements Runnable {
       button9BackgroundColorWords[0] = -1499549;
       button9BackgroundColor = IntNum.make(button9BackgroundColorWords);
       button9Symbol = (SimpleSymbol) new SimpleSymbol("Button9").readResolve();
-      button9ClassName = new FString("com.google.appinventor.components.runtime.Button");
+      button9ReplClassName = new FString("com.google.appinventor.components.runtime.Button");
       button8ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button8$Click").readResolve();
       activityStarter8Symbol = (SimpleSymbol) new SimpleSymbol("Activity_Starter8").readResolve();
-      button8ClassNameEnd = new FString("com.google.appinventor.components.runtime.Button");
+      button8ClassName = new FString("com.google.appinventor.components.runtime.Button");
       int[] button8TextColorWords = new int[2];
       button8TextColorWords[0] = -1;
       button8TextColor = IntNum.make(button8TextColorWords);
@@ -1236,10 +1236,10 @@ public class Screen7 extends Form implements Runnable {
       button8BackgroundColorWords[0] = -1499549;
       button8BackgroundColor = IntNum.make(button8BackgroundColorWords);
       button8Symbol = (SimpleSymbol) new SimpleSymbol("Button8").readResolve();
-      button8ClassName = new FString("com.google.appinventor.components.runtime.Button");
+      button8ReplClassName = new FString("com.google.appinventor.components.runtime.Button");
       button7ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button7$Click").readResolve();
       activityStarter7Symbol = (SimpleSymbol) new SimpleSymbol("Activity_Starter7").readResolve();
-      button7ClassNameEnd = new FString("com.google.appinventor.components.runtime.Button");
+      button7ClassName = new FString("com.google.appinventor.components.runtime.Button");
       int[] button7TextColorWords = new int[2];
       button7TextColorWords[0] = -1;
       button7TextColor = IntNum.make(button7TextColorWords);
@@ -1248,11 +1248,11 @@ public class Screen7 extends Form implements Runnable {
       button7BackgroundColorWords[0] = -1499549;
       button7BackgroundColor = IntNum.make(button7BackgroundColorWords);
       button7Symbol = (SimpleSymbol) new SimpleSymbol("Button7").readResolve();
-      button7ClassName = new FString("com.google.appinventor.components.runtime.Button");
+      button7ReplClassName = new FString("com.google.appinventor.components.runtime.Button");
       // Button 6's starter symbol is Activity_Starter6, following the same number pairing.
       button6ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button6$Click").readResolve();
       activityStarter6Symbol = (SimpleSymbol) new SimpleSymbol("Activity_Starter6").readResolve();
-      button6ClassNameEnd = new FString("com.google.appinventor.components.runtime.Button");
+      button6ClassName = new FString("com.google.appinventor.components.runtime.Button");
       int[] button6TextColorWords = new int[2];
       button6TextColorWords[0] = -1;
       button6TextColor = IntNum.make(button6TextColorWords);
@@ -1261,10 +1261,10 @@ public class Screen7 extends Form implements Runnable {
       button6BackgroundColorWords[0] = -1499549;
       button6BackgroundColor = IntNum.make(button6BackgroundColorWords);
       button6Symbol = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
-      button6ClassName = new FString("com.google.appinventor.components.runtime.Button");
+      button6ReplClassName = new FString("com.google.appinventor.components.runtime.Button");
       button5ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
       activityStarter5Symbol = (SimpleSymbol) new SimpleSymbol("Activity_Starter5").readResolve();
-      button5ClassNameEnd = new FString("com.google.appinventor.components.runtime.Button");
+      button5ClassName = new FString("com.google.appinventor.components.runtime.Button");
       int[] button5TextColorWords = new int[2];
       button5TextColorWords[0] = -1;
       button5TextColor = IntNum.make(button5TextColorWords);
@@ -1273,10 +1273,10 @@ public class Screen7 extends Form implements Runnable {
       button5BackgroundColorWords[0] = -1499549;
       button5BackgroundColor = IntNum.make(button5BackgroundColorWords);
       button5Symbol = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
-      button5ClassName = new FString("com.google.appinventor.components.runtime.Button");
+      button5ReplClassName = new FString("com.google.appinventor.components.runtime.Button");
       button4ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
       activityStarter4Symbol = (SimpleSymbol) new SimpleSymbol("Activity_Starter4").readResolve();
-      button4ClassNameEnd = new FString("com.google.appinventor.components.runtime.Button");
+      button4ClassName = new FString("com.google.appinventor.components.runtime.Button");
       int[] button4TextColorWords = new int[2];
       button4TextColorWords[0] = -1;
       button4TextColor = IntNum.make(button4TextColorWords);
@@ -1285,10 +1285,10 @@ public class Screen7 extends Form implements Runnable {
       button4BackgroundColorWords[0] = -1499549;
       button4BackgroundColor = IntNum.make(button4BackgroundColorWords);
       button4Symbol = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
-      button4ClassName = new FString("com.google.appinventor.components.runtime.Button");
+      button4ReplClassName = new FString("com.google.appinventor.components.runtime.Button");
       button3ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
       activityStarter3Symbol = (SimpleSymbol) new SimpleSymbol("Activity_Starter3").readResolve();
-      button3ClassNameEnd = new FString("com.google.appinventor.components.runtime.Button");
+      button3ClassName = new FString("com.google.appinventor.components.runtime.Button");
       int[] button3TextColorWords = new int[2];
       button3TextColorWords[0] = -1;
       button3TextColor = IntNum.make(button3TextColorWords);
@@ -1297,12 +1297,12 @@ public class Screen7 extends Form implements Runnable {
       button3BackgroundColorWords[0] = -1499549;
       button3BackgroundColor = IntNum.make(button3BackgroundColorWords);
       button3Symbol = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
-      button3ClassName = new FString("com.google.appinventor.components.runtime.Button");
+      button3ReplClassName = new FString("com.google.appinventor.components.runtime.Button");
       // Button 2's group is the last full one before button 1's, which also sets up the shared
       // property symbols.
       button2ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
       activityStarter2Symbol = (SimpleSymbol) new SimpleSymbol("Activity_Starter2").readResolve();
-      button2ClassNameEnd = new FString("com.google.appinventor.components.runtime.Button");
+      button2ClassName = new FString("com.google.appinventor.components.runtime.Button");
       int[] button2TextColorWords = new int[2];
       button2TextColorWords[0] = -1;
       button2TextColor = IntNum.make(button2TextColorWords);
@@ -1311,7 +1311,7 @@ public class Screen7 extends Form implements Runnable {
       button2BackgroundColorWords[0] = -1499549;
       button2BackgroundColor = IntNum.make(button2BackgroundColorWords);
       button2Symbol = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
-      button2ClassName = new FString("com.google.appinventor.components.runtime.Button");
+      button2ReplClassName = new FString("com.google.appinventor.components.runtime.Button");
       // The bare event name Click, used alongside the per-button combined names such as
       // Button1$Click.
       clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
@@ -1319,7 +1319,7 @@ public class Screen7 extends Form implements Runnable {
       // Method name symbol for launching an activity through a starter component.
       startActivitySymbol = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
       activityStarter1Symbol = (SimpleSymbol) new SimpleSymbol("Activity_Starter1").readResolve();
-      button1ClassNameEnd = new FString("com.google.appinventor.components.runtime.Button");
+      button1ClassName = new FString("com.google.appinventor.components.runtime.Button");
       // Same two-word construction as the other buttons, giving 4294967295.
       int[] button1TextColorWords = new int[2];
       button1TextColorWords[0] = -1;
@@ -1338,10 +1338,10 @@ public class Screen7 extends Form implements Runnable {
       button1BackgroundColor = IntNum.make(button1BackgroundColorWords);
       backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       button1Symbol = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
-      button1ClassName = new FString("com.google.appinventor.components.runtime.Button");
+      button1ReplClassName = new FString("com.google.appinventor.components.runtime.Button");
       // Class name pair and symbol for the vertical scroll arrangement, with the Width and Height
       // property names created alongside.
-      verticalScrollArrange1ClassNameEnd = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      verticalScrollArrange1ClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       // Type tag symbol, like the boolean and text tags created further down.
       numberTypeSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
@@ -1349,7 +1349,7 @@ public class Screen7 extends Form implements Runnable {
       fillParent = IntNum.make(-2);
       heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       verticalScrollArrange1Symbol = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrange1").readResolve();
-      verticalScrollArrange1ClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      verticalScrollArrange1ReplClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       // The bare BackPressed event name, and its combined form for the screen itself.
       backPressedSymbol = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
       screen7BackPressedSymbol = (SimpleSymbol) new SimpleSymbol("Screen7$BackPressed").readResolve();
@@ -1506,7 +1506,7 @@ public class Screen7 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Object obj = runtime.addComponentWithinRepl(
                 screen7Symbol,
-                verticalScrollArrange1ClassName,
+                verticalScrollArrange1ReplClassName,
                 verticalScrollArrange1Symbol,
                 lambda$Fn3);
             // Each REPL-mode creation writes its result to the consumer, so the caller receives
@@ -1517,7 +1517,7 @@ public class Screen7 extends Form implements Runnable {
             // the Creator and the type symbol; the parent and the name are the same in both
             // branches.
             addToComponents(screen7Symbol,
-                verticalScrollArrange1ClassNameEnd,
+                verticalScrollArrange1ClassName,
                 verticalScrollArrange1Symbol,
                 lambda$Fn4);
         }
@@ -1526,12 +1526,12 @@ public class Screen7 extends Form implements Runnable {
         Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Object obj = runtime.addComponentWithinRepl(
-                verticalScrollArrange1Symbol, button1ClassName,
+                verticalScrollArrange1Symbol, button1ReplClassName,
                 button1Symbol, lambda$Fn5);
             Values.writeValues(obj, $result);
         } else {
             addToComponents(verticalScrollArrange1Symbol,
-                button1ClassNameEnd, button1Symbol,
+                button1ClassName, button1Symbol,
                 lambda$Fn6);
         }
         // The handler symbol is bound before the Click event is registered, so neither mode
@@ -1556,12 +1556,12 @@ public class Screen7 extends Form implements Runnable {
         Button2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Object obj = runtime.addComponentWithinRepl(
-                verticalScrollArrange1Symbol, button2ClassName,
+                verticalScrollArrange1Symbol, button2ReplClassName,
                 button2Symbol, lambda$Fn7);
             Values.writeValues(obj, $result);
         } else {
             addToComponents(verticalScrollArrange1Symbol,
-                button2ClassNameEnd, button2Symbol,
+                button2ClassName, button2Symbol,
                 lambda$Fn8);
         }
         // Each button has its own handler symbol, while all of them share clickSymbol. A
@@ -1584,12 +1584,12 @@ public class Screen7 extends Form implements Runnable {
         Button3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Object obj = runtime.addComponentWithinRepl(
-                verticalScrollArrange1Symbol, button3ClassName,
+                verticalScrollArrange1Symbol, button3ReplClassName,
                 button3Symbol, lambda$Fn9);
             Values.writeValues(obj, $result);
         } else {
             addToComponents(verticalScrollArrange1Symbol,
-                button3ClassNameEnd, button3Symbol,
+                button3ClassName, button3Symbol,
                 lambda$Fn10);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1609,12 +1609,12 @@ public class Screen7 extends Form implements Runnable {
         Button4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Object obj = runtime.addComponentWithinRepl(
-                verticalScrollArrange1Symbol, button4ClassName,
+                verticalScrollArrange1Symbol, button4ReplClassName,
                 button4Symbol, lambda$Fn11);
             Values.writeValues(obj, $result);
         } else {
             addToComponents(verticalScrollArrange1Symbol,
-                button4ClassNameEnd, button4Symbol,
+                button4ClassName, button4Symbol,
                 lambda$Fn12);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1634,12 +1634,12 @@ public class Screen7 extends Form implements Runnable {
         Button5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Object obj = runtime.addComponentWithinRepl(
-                verticalScrollArrange1Symbol, button5ClassName,
+                verticalScrollArrange1Symbol, button5ReplClassName,
                 button5Symbol, lambda$Fn13);
             Values.writeValues(obj, $result);
         } else {
             addToComponents(verticalScrollArrange1Symbol,
-                button5ClassNameEnd, button5Symbol,
+                button5ClassName, button5Symbol,
                 lambda$Fn14);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1659,12 +1659,12 @@ public class Screen7 extends Form implements Runnable {
         Button6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Object obj = runtime.addComponentWithinRepl(
-                verticalScrollArrange1Symbol, button6ClassName,
+                verticalScrollArrange1Symbol, button6ReplClassName,
                 button6Symbol, lambda$Fn15);
             Values.writeValues(obj, $result);
         } else {
             addToComponents(verticalScrollArrange1Symbol,
-                button6ClassNameEnd, button6Symbol,
+                button6ClassName, button6Symbol,
                 lambda$Fn16);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1684,12 +1684,12 @@ public class Screen7 extends Form implements Runnable {
         Button7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Object obj = runtime.addComponentWithinRepl(
-                verticalScrollArrange1Symbol, button7ClassName,
+                verticalScrollArrange1Symbol, button7ReplClassName,
                 button7Symbol, lambda$Fn17);
             Values.writeValues(obj, $result);
         } else {
             addToComponents(verticalScrollArrange1Symbol,
-                button7ClassNameEnd, button7Symbol,
+                button7ClassName, button7Symbol,
                 lambda$Fn18);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1709,12 +1709,12 @@ public class Screen7 extends Form implements Runnable {
         Button8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Object obj = runtime.addComponentWithinRepl(
-                verticalScrollArrange1Symbol, button8ClassName,
+                verticalScrollArrange1Symbol, button8ReplClassName,
                 button8Symbol, lambda$Fn19);
             Values.writeValues(obj, $result);
         } else {
             addToComponents(verticalScrollArrange1Symbol,
-                button8ClassNameEnd, button8Symbol,
+                button8ClassName, button8Symbol,
                 lambda$Fn20);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1734,12 +1734,12 @@ public class Screen7 extends Form implements Runnable {
         Button9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Object obj = runtime.addComponentWithinRepl(
-                verticalScrollArrange1Symbol, button9ClassName,
+                verticalScrollArrange1Symbol, button9ReplClassName,
                 button9Symbol, lambda$Fn21);
             Values.writeValues(obj, $result);
         } else {
             addToComponents(verticalScrollArrange1Symbol,
-                button9ClassNameEnd, button9Symbol,
+                button9ClassName, button9Symbol,
                 lambda$Fn22);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1759,12 +1759,12 @@ public class Screen7 extends Form implements Runnable {
         Button10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Object obj = runtime.addComponentWithinRepl(
-                verticalScrollArrange1Symbol, button10ClassName,
+                verticalScrollArrange1Symbol, button10ReplClassName,
                 button10Symbol, lambda$Fn23);
             Values.writeValues(obj, $result);
         } else {
             addToComponents(verticalScrollArrange1Symbol,
-                button10ClassNameEnd, button10Symbol,
+                button10ClassName, button10Symbol,
                 lambda$Fn24);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1784,12 +1784,12 @@ public class Screen7 extends Form implements Runnable {
         Button11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Object obj = runtime.addComponentWithinRepl(
-                verticalScrollArrange1Symbol, button11ClassName,
+                verticalScrollArrange1Symbol, button11ReplClassName,
                 button11Symbol, lambda$Fn25);
             Values.writeValues(obj, $result);
         } else {
             addToComponents(verticalScrollArrange1Symbol,
-                button11ClassNameEnd, button11Symbol,
+                button11ClassName, button11Symbol,
                 lambda$Fn26);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1809,12 +1809,12 @@ public class Screen7 extends Form implements Runnable {
         Button12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Object obj = runtime.addComponentWithinRepl(
-                verticalScrollArrange1Symbol, button12ClassName,
+                verticalScrollArrange1Symbol, button12ReplClassName,
                 button12Symbol, lambda$Fn27);
             Values.writeValues(obj, $result);
         } else {
             addToComponents(verticalScrollArrange1Symbol,
-                button12ClassNameEnd, button12Symbol,
+                button12ClassName, button12Symbol,
                 lambda$Fn28);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1833,12 +1833,12 @@ public class Screen7 extends Form implements Runnable {
         Button13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Object obj = runtime.addComponentWithinRepl(
-                verticalScrollArrange1Symbol, button13ClassName,
+                verticalScrollArrange1Symbol, button13ReplClassName,
                 button13Symbol, lambda$Fn29);
             Values.writeValues(obj, $result);
         } else {
             addToComponents(verticalScrollArrange1Symbol,
-                button13ClassNameEnd, button13Symbol,
+                button13ClassName, button13Symbol,
                 lambda$Fn30);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1858,12 +1858,12 @@ public class Screen7 extends Form implements Runnable {
         Button14 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Object obj = runtime.addComponentWithinRepl(
-                verticalScrollArrange1Symbol, button14ClassName,
+                verticalScrollArrange1Symbol, button14ReplClassName,
                 button14Symbol, lambda$Fn31);
             Values.writeValues(obj, $result);
         } else {
             addToComponents(verticalScrollArrange1Symbol,
-                button14ClassNameEnd, button14Symbol,
+                button14ClassName, button14Symbol,
                 lambda$Fn32);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1883,12 +1883,12 @@ public class Screen7 extends Form implements Runnable {
         Button15 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Object obj = runtime.addComponentWithinRepl(
-                verticalScrollArrange1Symbol, button15ClassName,
+                verticalScrollArrange1Symbol, button15ReplClassName,
                 button15Symbol, lambda$Fn33);
             Values.writeValues(obj, $result);
         } else {
             addToComponents(verticalScrollArrange1Symbol,
-                button15ClassNameEnd, button15Symbol,
+                button15ClassName, button15Symbol,
                 lambda$Fn34);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1908,12 +1908,12 @@ public class Screen7 extends Form implements Runnable {
         Button16 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Object obj = runtime.addComponentWithinRepl(
-                verticalScrollArrange1Symbol, button16ClassName,
+                verticalScrollArrange1Symbol, button16ReplClassName,
                 button16Symbol, lambda$Fn35);
             Values.writeValues(obj, $result);
         } else {
             addToComponents(verticalScrollArrange1Symbol,
-                button16ClassNameEnd, button16Symbol,
+                button16ClassName, button16Symbol,
                 lambda$Fn36);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1933,12 +1933,12 @@ public class Screen7 extends Form implements Runnable {
         Button17 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Object obj = runtime.addComponentWithinRepl(
-                verticalScrollArrange1Symbol, button17ClassName,
+                verticalScrollArrange1Symbol, button17ReplClassName,
                 button17Symbol, lambda$Fn37);
             Values.writeValues(obj, $result);
         } else {
             addToComponents(verticalScrollArrange1Symbol,
-                button17ClassNameEnd, button17Symbol,
+                button17ClassName, button17Symbol,
                 lambda$Fn38);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1957,12 +1957,12 @@ public class Screen7 extends Form implements Runnable {
         Button18 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Object obj = runtime.addComponentWithinRepl(
-                verticalScrollArrange1Symbol, button18ClassName,
+                verticalScrollArrange1Symbol, button18ReplClassName,
                 button18Symbol, lambda$Fn39);
             Values.writeValues(obj, $result);
         } else {
             addToComponents(verticalScrollArrange1Symbol,
-                button18ClassNameEnd, button18Symbol,
+                button18ClassName, button18Symbol,
                 lambda$Fn40);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1981,12 +1981,12 @@ public class Screen7 extends Form implements Runnable {
         Button19 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Object obj = runtime.addComponentWithinRepl(
-                verticalScrollArrange1Symbol, button19ClassName,
+                verticalScrollArrange1Symbol, button19ReplClassName,
                 button19Symbol, lambda$Fn41);
             Values.writeValues(obj, $result);
         } else {
             addToComponents(verticalScrollArrange1Symbol,
-                button19ClassNameEnd, button19Symbol,
+                button19ClassName, button19Symbol,
                 lambda$Fn42);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -2006,12 +2006,12 @@ public class Screen7 extends Form implements Runnable {
         Button20 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Object obj = runtime.addComponentWithinRepl(
-                verticalScrollArrange1Symbol, button20ClassName,
+                verticalScrollArrange1Symbol, button20ReplClassName,
                 button20Symbol, lambda$Fn43);
             Values.writeValues(obj, $result);
         } else {
             addToComponents(verticalScrollArrange1Symbol,
-                button20ClassNameEnd, button20Symbol,
+                button20ClassName, button20Symbol,
                 lambda$Fn44);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -2033,13 +2033,13 @@ public class Screen7 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Object obj = runtime.addComponentWithinRepl(
                 screen7Symbol,
-                horizontalArrangement1ClassName,
+                horizontalArrangement1ReplClassName,
                 horizontalArrangement1Symbol,
                 lambda$Fn45);
             Values.writeValues(obj, $result);
         } else {
             addToComponents(screen7Symbol,
-                horizontalArrangement1ClassNameEnd,
+                horizontalArrangement1ClassName,
                 horizontalArrangement1Symbol,
                 lambda$Fn46);
         }
@@ -2049,12 +2049,12 @@ public class Screen7 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Object obj = runtime.addComponentWithinRepl(
                 horizontalArrangement1Symbol,
-                adMobBanner1ClassName,
+                adMobBanner1ReplClassName,
                 adMobBanner1Symbol, lambda$Fn47);
             Values.writeValues(obj, $result);
         } else {
             addToComponents(horizontalArrangement1Symbol,
-                adMobBanner1ClassNameEnd,
+                adMobBanner1ClassName,
                 adMobBanner1Symbol,
                 lambda$Fn48);
         }
@@ -2081,13 +2081,13 @@ public class Screen7 extends Form implements Runnable {
         AdMob_Interstitial1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Object obj = runtime.addComponentWithinRepl(
-                screen7Symbol, adMobInterstitial1ClassName,
+                screen7Symbol, adMobInterstitial1ReplClassName,
                 adMobInterstitial1Symbol,
                 lambda$Fn49);
             Values.writeValues(obj, $result);
         } else {
             addToComponents(screen7Symbol,
-                adMobInterstitial1ClassNameEnd,
+                adMobInterstitial1ClassName,
                 adMobInterstitial1Symbol,
                 lambda$Fn50);
         }
@@ -2098,14 +2098,14 @@ public class Screen7 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Object obj = runtime.addComponentWithinRepl(
                 screen7Symbol,
-                activityStarter1ClassName,
+                activityStarter1ReplClassName,
                 activityStarter1Symbol, lambda$Fn51);
             // As with every other REPL-mode creation, the starter's result is written to the
             // consumer.
             Values.writeValues(obj, $result);
         } else {
             addToComponents(screen7Symbol,
-                activityStarter1ClassNameEnd,
+                activityStarter1ClassName,
                 activityStarter1Symbol,
                 lambda$Fn52);
         }
@@ -2115,12 +2115,12 @@ public class Screen7 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Object obj = runtime.addComponentWithinRepl(
                 screen7Symbol,
-                activityStarter2ClassName,
+                activityStarter2ReplClassName,
                 activityStarter2Symbol, lambda$Fn53);
             Values.writeValues(obj, $result);
         } else {
             addToComponents(screen7Symbol,
-                activityStarter2ClassNameEnd,
+                activityStarter2ClassName,
                 activityStarter2Symbol,
                 lambda$Fn54);
         }
@@ -2130,12 +2130,12 @@ public class Screen7 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Object obj = runtime.addComponentWithinRepl(
                 screen7Symbol,
-                activityStarter3ClassName,
+                activityStarter3ReplClassName,
                 activityStarter3Symbol, lambda$Fn55);
             Values.writeValues(obj, $result);
         } else {
             addToComponents(screen7Symbol,
-                activityStarter3ClassNameEnd,
+                activityStarter3ClassName,
                 activityStarter3Symbol,
                 lambda$Fn56);
         }
@@ -2144,12 +2144,12 @@ public class Screen7 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Object obj = runtime.addComponentWithinRepl(
                 screen7Symbol,
-                activityStarter4ClassName,
+                activityStarter4ReplClassName,
                 activityStarter4Symbol, lambda$Fn57);
             Values.writeValues(obj, $result);
         } else {
             addToComponents(screen7Symbol,
-                activityStarter4ClassNameEnd,
+                activityStarter4ClassName,
                 activityStarter4Symbol,
                 lambda$Fn58);
         }
@@ -2158,12 +2158,12 @@ public class Screen7 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Object obj = runtime.addComponentWithinRepl(
                 screen7Symbol,
-                activityStarter5ClassName,
+                activityStarter5ReplClassName,
                 activityStarter5Symbol, lambda$Fn59);
             Values.writeValues(obj, $result);
         } else {
             addToComponents(screen7Symbol,
-                activityStarter5ClassNameEnd,
+                activityStarter5ClassName,
                 activityStarter5Symbol,
                 lambda$Fn60);
         }
@@ -2172,12 +2172,12 @@ public class Screen7 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Object obj = runtime.addComponentWithinRepl(
                 screen7Symbol,
-                activityStarter6ClassName,
+                activityStarter6ReplClassName,
                 activityStarter6Symbol, lambda$Fn61);
             Values.writeValues(obj, $result);
         } else {
             addToComponents(screen7Symbol,
-                activityStarter6ClassNameEnd,
+                activityStarter6ClassName,
                 activityStarter6Symbol,
                 lambda$Fn62);
         }
@@ -2186,12 +2186,12 @@ public class Screen7 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Object obj = runtime.addComponentWithinRepl(
                 screen7Symbol,
-                activityStarter7ClassName,
+                activityStarter7ReplClassName,
                 activityStarter7Symbol, lambda$Fn63);
             Values.writeValues(obj, $result);
         } else {
             addToComponents(screen7Symbol,
-                activityStarter7ClassNameEnd,
+                activityStarter7ClassName,
                 activityStarter7Symbol,
                 lambda$Fn64);
         }
@@ -2200,12 +2200,12 @@ public class Screen7 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Object obj = runtime.addComponentWithinRepl(
                 screen7Symbol,
-                activityStarter8ClassName,
+                activityStarter8ReplClassName,
                 activityStarter8Symbol, lambda$Fn65);
             Values.writeValues(obj, $result);
         } else {
             addToComponents(screen7Symbol,
-                activityStarter8ClassNameEnd,
+                activityStarter8ClassName,
                 activityStarter8Symbol,
                 lambda$Fn66);
         }
@@ -2214,12 +2214,12 @@ public class Screen7 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Object obj = runtime.addComponentWithinRepl(
                 screen7Symbol,
-                activityStarter9ClassName,
+                activityStarter9ReplClassName,
                 activityStarter9Symbol, lambda$Fn67);
             Values.writeValues(obj, $result);
         } else {
             addToComponents(screen7Symbol,
-                activityStarter9ClassNameEnd,
+                activityStarter9ClassName,
                 activityStarter9Symbol,
                 lambda$Fn68);
         }
@@ -2229,13 +2229,13 @@ public class Screen7 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Object obj = runtime.addComponentWithinRepl(
                 screen7Symbol,
-                activityStarter10ClassName,
+                activityStarter10ReplClassName,
                 activityStarter10Symbol,
                 lambda$Fn69);
             Values.writeValues(obj, $result);
         } else {
             addToComponents(screen7Symbol,
-                activityStarter10ClassNameEnd,
+                activityStarter10ClassName,
                 activityStarter10Symbol,
                 lambda$Fn70);
         }
@@ -2244,13 +2244,13 @@ public class Screen7 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Object obj = runtime.addComponentWithinRepl(
                 screen7Symbol,
-                activityStarter11ClassName,
+                activityStarter11ReplClassName,
                 activityStarter11Symbol,
                 lambda$Fn71);
             Values.writeValues(obj, $result);
         } else {
             addToComponents(screen7Symbol,
-                activityStarter11ClassNameEnd,
+                activityStarter11ClassName,
                 activityStarter11Symbol,
                 lambda$Fn72);
         }
@@ -2259,13 +2259,13 @@ public class Screen7 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Object obj = runtime.addComponentWithinRepl(
                 screen7Symbol,
-                activityStarter12ClassName,
+                activityStarter12ReplClassName,
                 activityStarter12Symbol,
                 lambda$Fn73);
             Values.writeValues(obj, $result);
         } else {
             addToComponents(screen7Symbol,
-                activityStarter12ClassNameEnd,
+                activityStarter12ClassName,
                 activityStarter12Symbol,
                 lambda$Fn74);
         }
@@ -2274,13 +2274,13 @@ public class Screen7 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Object obj = runtime.addComponentWithinRepl(
                 screen7Symbol,
-                activityStarter13ClassName,
+                activityStarter13ReplClassName,
                 activityStarter13Symbol,
                 lambda$Fn75);
             Values.writeValues(obj, $result);
         } else {
             addToComponents(screen7Symbol,
-                activityStarter13ClassNameEnd,
+                activityStarter13ClassName,
                 activityStarter13Symbol,
                 lambda$Fn76);
         }
@@ -2289,13 +2289,13 @@ public class Screen7 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Object obj = runtime.addComponentWithinRepl(
                 screen7Symbol,
-                activityStarter14ClassName,
+                activityStarter14ReplClassName,
                 activityStarter14Symbol,
                 lambda$Fn77);
             Values.writeValues(obj, $result);
         } else {
             addToComponents(screen7Symbol,
-                activityStarter14ClassNameEnd,
+                activityStarter14ClassName,
                 activityStarter14Symbol,
                 lambda$Fn78);
         }
@@ -2304,13 +2304,13 @@ public class Screen7 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Object obj = runtime.addComponentWithinRepl(
                 screen7Symbol,
-                activityStarter15ClassName,
+                activityStarter15ReplClassName,
                 activityStarter15Symbol,
                 lambda$Fn79);
             Values.writeValues(obj, $result);
         } else {
             addToComponents(screen7Symbol,
-                activityStarter15ClassNameEnd,
+                activityStarter15ClassName,
                 activityStarter15Symbol,
                 lambda$Fn80);
         }
@@ -2319,13 +2319,13 @@ public class Screen7 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Object obj = runtime.addComponentWithinRepl(
                 screen7Symbol,
-                activityStarter16ClassName,
+                activityStarter16ReplClassName,
                 activityStarter16Symbol,
                 lambda$Fn81);
             Values.writeValues(obj, $result);
         } else {
             addToComponents(screen7Symbol,
-                activityStarter16ClassNameEnd,
+                activityStarter16ClassName,
                 activityStarter16Symbol,
                 lambda$Fn82);
         }
@@ -2334,13 +2334,13 @@ public class Screen7 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Object obj = runtime.addComponentWithinRepl(
                 screen7Symbol,
-                activityStarter17ClassName,
+                activityStarter17ReplClassName,
                 activityStarter17Symbol,
                 lambda$Fn83);
             Values.writeValues(obj, $result);
         } else {
             addToComponents(screen7Symbol,
-                activityStarter17ClassNameEnd,
+                activityStarter17ClassName,
                 activityStarter17Symbol,
                 lambda$Fn84);
         }
@@ -2349,13 +2349,13 @@ public class Screen7 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Object obj = runtime.addComponentWithinRepl(
                 screen7Symbol,
-                activityStarter18ClassName,
+                activityStarter18ReplClassName,
                 activityStarter18Symbol,
                 lambda$Fn85);
             Values.writeValues(obj, $result);
         } else {
             addToComponents(screen7Symbol,
-                activityStarter18ClassNameEnd,
+                activityStarter18ClassName,
                 activityStarter18Symbol,
                 lambda$Fn86);
         }
@@ -2364,29 +2364,29 @@ public class Screen7 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Object obj = runtime.addComponentWithinRepl(
                 screen7Symbol,
-                activityStarter19ClassName,
+                activityStarter19ReplClassName,
                 activityStarter19Symbol,
                 lambda$Fn87);
             Values.writeValues(obj, $result);
         } else {
             addToComponents(screen7Symbol,
-                activityStarter19ClassNameEnd,
+                activityStarter19ClassName,
                 activityStarter19Symbol,
                 lambda$Fn88);
         }
         // Activity_Starter20 is the last component declared, and it passes
-        // activityStarter20ClassNameEnd to addToComponents on the queued path.
+        // activityStarter20ClassName to addToComponents on the queued path.
         Activity_Starter20 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Object obj = runtime.addComponentWithinRepl(
                 screen7Symbol,
-                activityStarter20ClassName,
+                activityStarter20ReplClassName,
                 activityStarter20Symbol,
                 lambda$Fn89);
             Values.writeValues(obj, $result);
         } else {
             addToComponents(screen7Symbol,
-                activityStarter20ClassNameEnd,
+                activityStarter20ClassName,
                 activityStarter20Symbol,
                 lambda$Fn90);
         }
@@ -2402,7 +2402,7 @@ public class Screen7 extends Form implements Runnable {
 	 * setAndCoerceProperty$Ex with its own type symbol, so the two booleans use booleanTypeSymbol and
 	 * the two strings use textTypeSymbol.
 	 */
-	static Object setupScreen() throws Throwable {
+	static Object setScreenProperties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(screen7Symbol, actionBarSymbol, Boolean.TRUE, booleanTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(screen7Symbol, appNameSymbol, "Groups_joining_App_2018", textTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(screen7Symbol, titleSymbol, "Screen7", textTypeSymbol);
@@ -2435,15 +2435,15 @@ public class Screen7 extends Form implements Runnable {
 
 	/**
 	 * Writes the same fillParent value to the spacer's height and then its width, so it always
-	 * comes out with equal sides. setupSpacerB makes the same two writes to the same component, so
+	 * comes out with equal sides. setVerticalScrollArrange1Properties makes the same two writes to the same component, so
 	 * calling both leaves the same state as calling one.
 	 */
-	static Object setupSpacerA() throws Throwable {
+	static Object setVerticalScrollArrange1PropertiesInRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, heightSymbol, fillParent, numberTypeSymbol);
 		return runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, widthSymbol, fillParent, numberTypeSymbol);
 	}
 
-	static Object setupSpacerB() throws Throwable {
+	static Object setVerticalScrollArrange1Properties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, heightSymbol, fillParent, numberTypeSymbol);
 		return runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, widthSymbol, fillParent, numberTypeSymbol);
 	}
@@ -2454,7 +2454,7 @@ public class Screen7 extends Form implements Runnable {
 	 * color and label belong to this button, while bold, font size and width match every other
 	 * button.
 	 */
-	static Object setupCuteGirlsA() throws Throwable {
+	static Object setButton1PropertiesInRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorSymbol, button1BackgroundColor, numberTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(button1Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(button1Symbol, fontSizeSymbol, button1FontSize, numberTypeSymbol);
@@ -2465,10 +2465,10 @@ public class Screen7 extends Form implements Runnable {
 	}
 
 	/**
-	 * Repeats the same seven writes with the same values as setupCuteGirlsA, so either one, or
+	 * Repeats the same seven writes with the same values as setButton1PropertiesInRepl, so either one, or
 	 * both in any order, yields the same button state.
 	 */
-	static Object setupCuteGirlsB() throws Throwable {
+	static Object setButton1Properties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorSymbol, button1BackgroundColor, numberTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(button1Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(button1Symbol, fontSizeSymbol, button1FontSize, numberTypeSymbol);
@@ -2492,7 +2492,7 @@ public class Screen7 extends Form implements Runnable {
 	 * Same seven-step styling as the other buttons, using this button's own color, height and
 	 * text-color fields and the "Dream Girls" label.
 	 */
-	static Object setupDreamGirlsA() throws Throwable {
+	static Object setButton2PropertiesInRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(button2Symbol, backgroundColorSymbol, button2BackgroundColor, numberTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(button2Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(button2Symbol, fontSizeSymbol, button1FontSize, numberTypeSymbol);
@@ -2503,9 +2503,9 @@ public class Screen7 extends Form implements Runnable {
 	}
 
 	/**
-	 * Identical writes to setupDreamGirlsA, so running it again after that method changes nothing.
+	 * Identical writes to setButton2PropertiesInRepl, so running it again after that method changes nothing.
 	 */
-	static Object setupDreamGirlsB() throws Throwable {
+	static Object setButton2Properties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(button2Symbol, backgroundColorSymbol, button2BackgroundColor, numberTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(button2Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(button2Symbol, fontSizeSymbol, button1FontSize, numberTypeSymbol);
@@ -2529,7 +2529,7 @@ public class Screen7 extends Form implements Runnable {
 	 * Applies the shared bold, font size and width values plus this button's own colors, height
 	 * and "USA Girls" label, and returns the text-color write's result.
 	 */
-	static Object setupUsaGirlsA() throws Throwable {
+	static Object setButton3PropertiesInRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(button3Symbol, backgroundColorSymbol, button3BackgroundColor, numberTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(button3Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(button3Symbol, fontSizeSymbol, button1FontSize, numberTypeSymbol);
@@ -2540,9 +2540,9 @@ public class Screen7 extends Form implements Runnable {
 	}
 
 	/**
-	 * Mirrors setupUsaGirlsA value for value.
+	 * Mirrors setButton3PropertiesInRepl value for value.
 	 */
-	static Object setupUsaGirlsB() throws Throwable {
+	static Object setButton3Properties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(button3Symbol, backgroundColorSymbol, button3BackgroundColor, numberTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(button3Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(button3Symbol, fontSizeSymbol, button1FontSize, numberTypeSymbol);
@@ -2565,7 +2565,7 @@ public class Screen7 extends Form implements Runnable {
 	 * Uses the label "Loevly Girls" exactly as spelled, together with this button's color and
 	 * height fields and the shared font size and width.
 	 */
-	static Object setupLoevlyGirlsA() throws Throwable {
+	static Object setButton4PropertiesInRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(button4Symbol, backgroundColorSymbol, button4BackgroundColor, numberTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(button4Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(button4Symbol, fontSizeSymbol, button1FontSize, numberTypeSymbol);
@@ -2576,9 +2576,9 @@ public class Screen7 extends Form implements Runnable {
 	}
 
 	/**
-	 * Same writes and values as setupLoevlyGirlsA.
+	 * Same writes and values as setButton4PropertiesInRepl.
 	 */
-	static Object setupLoevlyGirlsB() throws Throwable {
+	static Object setButton4Properties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(button4Symbol, backgroundColorSymbol, button4BackgroundColor, numberTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(button4Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(button4Symbol, fontSizeSymbol, button1FontSize, numberTypeSymbol);
@@ -2601,7 +2601,7 @@ public class Screen7 extends Form implements Runnable {
 	 * Seven-step styling using the teen-button fields, and the last write, text color, supplies
 	 * the return value.
 	 */
-	static Object setupTeenGirlsA() throws Throwable {
+	static Object setButton5PropertiesInRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(button5Symbol, backgroundColorSymbol, button5BackgroundColor, numberTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(button5Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(button5Symbol, fontSizeSymbol, button1FontSize, numberTypeSymbol);
@@ -2612,9 +2612,9 @@ public class Screen7 extends Form implements Runnable {
 	}
 
 	/**
-	 * Value-for-value copy of setupTeenGirlsA.
+	 * Value-for-value copy of setButton5PropertiesInRepl.
 	 */
-	static Object setupTeenGirlsB() throws Throwable {
+	static Object setButton5Properties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(button5Symbol, backgroundColorSymbol, button5BackgroundColor, numberTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(button5Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(button5Symbol, fontSizeSymbol, button1FontSize, numberTypeSymbol);
@@ -2638,7 +2638,7 @@ public class Screen7 extends Form implements Runnable {
 	 * Writes the label "Indian girls" with a lowercase second word, along with this button's own
 	 * color and height values and the shared font size and width.
 	 */
-	static Object setupIndianGirlsA() throws Throwable {
+	static Object setButton6PropertiesInRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(button6Symbol, backgroundColorSymbol, button6BackgroundColor, numberTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(button6Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(button6Symbol, fontSizeSymbol, button1FontSize, numberTypeSymbol);
@@ -2649,9 +2649,9 @@ public class Screen7 extends Form implements Runnable {
 	}
 
 	/**
-	 * Same writes as setupIndianGirlsA, so running it again leaves the button unchanged.
+	 * Same writes as setButton6PropertiesInRepl, so running it again leaves the button unchanged.
 	 */
-	static Object setupIndianGirlsB() throws Throwable {
+	static Object setButton6Properties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(button6Symbol, backgroundColorSymbol, button6BackgroundColor, numberTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(button6Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(button6Symbol, fontSizeSymbol, button1FontSize, numberTypeSymbol);
@@ -2674,7 +2674,7 @@ public class Screen7 extends Form implements Runnable {
 	 * Applies this button's background, height and text color plus the shared bold, font size and
 	 * width, and labels it "Only girls".
 	 */
-	static Object setupOnlyGirlsA() throws Throwable {
+	static Object setButton7PropertiesInRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(button7Symbol, backgroundColorSymbol, button7BackgroundColor, numberTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(button7Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(button7Symbol, fontSizeSymbol, button1FontSize, numberTypeSymbol);
@@ -2685,9 +2685,9 @@ public class Screen7 extends Form implements Runnable {
 	}
 
 	/**
-	 * Repeats setupOnlyGirlsA exactly.
+	 * Repeats setButton7PropertiesInRepl exactly.
 	 */
-	static Object setupOnlyGirlsB() throws Throwable {
+	static Object setButton7Properties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(button7Symbol, backgroundColorSymbol, button7BackgroundColor, numberTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(button7Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(button7Symbol, fontSizeSymbol, button1FontSize, numberTypeSymbol);
@@ -2711,7 +2711,7 @@ public class Screen7 extends Form implements Runnable {
 	 * Styles the seventh button with its own color and height fields and the label "Good girls
 	 * only", and returns the text-color write's result.
 	 */
-	static Object setupGoodGirlsA() throws Throwable {
+	static Object setButton8PropertiesInRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(button8Symbol, backgroundColorSymbol, button8BackgroundColor, numberTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(button8Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(button8Symbol, fontSizeSymbol, button1FontSize, numberTypeSymbol);
@@ -2722,10 +2722,10 @@ public class Screen7 extends Form implements Runnable {
 	}
 
 	/**
-	 * Same seven writes and values as setupGoodGirlsA, so either method produces the same final
+	 * Same seven writes and values as setButton8PropertiesInRepl, so either method produces the same final
 	 * button.
 	 */
-	static Object setupGoodGirlsB() throws Throwable {
+	static Object setButton8Properties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(button8Symbol, backgroundColorSymbol, button8BackgroundColor, numberTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(button8Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(button8Symbol, fontSizeSymbol, button1FontSize, numberTypeSymbol);
@@ -2750,12 +2750,12 @@ public class Screen7 extends Form implements Runnable {
   /**
    * Makes seven runtime.setAndCoerceProperty$Ex calls, each taking the component symbol, the
    * property symbol, the value and a type symbol that tells the runtime how to coerce the value.
-   * For item 8, width gets button9BackgroundColor as a number, visible gets true, alignment gets the shared
-   * button1FontSize, font size gets button9SizePercent, background gets fillParent, text gets
-   * the label and height gets button9TextColor. Any Throwable from a set call ends the method, and
+   * For Button9, background colour gets button9BackgroundColor as a number, FontBold gets true, font size gets the shared
+   * button1FontSize, height gets button9SizePercent, width gets fillParent, text gets
+   * the label and text colour gets button9TextColor. Any Throwable from a set call ends the method, and
    * later properties stay unset.
    */
-  static Object setItem8Properties() throws Throwable {
+  static Object setButton9PropertiesInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button9Symbol, backgroundColorSymbol, button9BackgroundColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button9Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button9Symbol, fontSizeSymbol, button1FontSize, numberTypeSymbol);
@@ -2764,16 +2764,16 @@ public class Screen7 extends Form implements Runnable {
     // The label is a Java String literal, coerced with textTypeSymbol, unlike the IntNum values
     // above.
     runtime.setAndCoerceProperty$Ex(button9Symbol, textSymbol, "SpiCY GiRlZzz", textTypeSymbol);
-    // Returns the result of the height set, which is the last of the seven writes.
+    // Returns the result of the text-colour set, which is the last of the seven writes.
     return runtime.setAndCoerceProperty$Ex(button9Symbol, textColorSymbol, button9TextColor, numberTypeSymbol);
   }
 
    /**
     * Writes the same seven properties with the same values and in the same order as
-    * setItem8Properties. Calling either one, or both in any order, leaves item 8 with the same
+    * setButton9PropertiesInRepl. Calling either one, or both in any order, leaves Button9 with the same
     * property values.
     */
-   static Object setItem8PropertiesAgain() throws Throwable {
+   static Object setButton9Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button9Symbol, backgroundColorSymbol, button9BackgroundColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button9Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button9Symbol, fontSizeSymbol, button1FontSize, numberTypeSymbol);
@@ -2793,11 +2793,11 @@ public class Screen7 extends Form implements Runnable {
   }
 
   /**
-   * Same seven-step sequence as for item 8, but it uses button10Symbol and the button10BackgroundColor,
+   * Same seven-step sequence as for Button9, but it uses button10Symbol and the button10BackgroundColor,
    * button10SizePercent and button10TextColor sizes together with its own label. The shared alignment and
    * color constants are unchanged.
    */
-  static Object setItem9Properties() throws Throwable {
+  static Object setButton10PropertiesInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button10Symbol, backgroundColorSymbol, button10BackgroundColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button10Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button10Symbol, fontSizeSymbol, button1FontSize, numberTypeSymbol);
@@ -2808,9 +2808,9 @@ public class Screen7 extends Form implements Runnable {
   }
 
    /**
-    * Repeats setItem9Properties value for value.
+    * Repeats setButton10PropertiesInRepl value for value.
     */
-   static Object setItem9PropertiesAgain() throws Throwable {
+   static Object setButton10Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button10Symbol, backgroundColorSymbol, button10BackgroundColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button10Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button10Symbol, fontSizeSymbol, button1FontSize, numberTypeSymbol);
@@ -2829,10 +2829,10 @@ public class Screen7 extends Form implements Runnable {
   }
 
   /**
-   * Item 10 version of the seven writes, with the item 10 sizes and label; it returns the height
+   * Button11 version of the seven writes, with the Button11 sizes and label; it returns the height
    * result.
    */
-  static Object setItem10Properties() throws Throwable {
+  static Object setButton11PropertiesInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button11Symbol, backgroundColorSymbol, button11BackgroundColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button11Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button11Symbol, fontSizeSymbol, button1FontSize, numberTypeSymbol);
@@ -2843,9 +2843,9 @@ public class Screen7 extends Form implements Runnable {
   }
 
    /**
-    * Repeats setItem10Properties value for value.
+    * Repeats setButton11PropertiesInRepl value for value.
     */
-   static Object setItem10PropertiesAgain() throws Throwable {
+   static Object setButton11Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button11Symbol, backgroundColorSymbol, button11BackgroundColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button11Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button11Symbol, fontSizeSymbol, button1FontSize, numberTypeSymbol);
@@ -2865,10 +2865,10 @@ public class Screen7 extends Form implements Runnable {
   }
 
   /**
-   * Item 11 version of the seven writes; only the symbol, the three sizes and the label differ
-   * from item 8.
+   * Button12 version of the seven writes; only the symbol, the three sizes and the label differ
+   * from Button9.
    */
-  static Object setItem11Properties() throws Throwable {
+  static Object setButton12PropertiesInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button12Symbol, backgroundColorSymbol, button12BackgroundColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button12Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button12Symbol, fontSizeSymbol, button1FontSize, numberTypeSymbol);
@@ -2879,9 +2879,9 @@ public class Screen7 extends Form implements Runnable {
   }
 
    /**
-    * Repeats setItem11Properties value for value.
+    * Repeats setButton12PropertiesInRepl value for value.
     */
-   static Object setItem11PropertiesAgain() throws Throwable {
+   static Object setButton12Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button12Symbol, backgroundColorSymbol, button12BackgroundColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button12Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button12Symbol, fontSizeSymbol, button1FontSize, numberTypeSymbol);
@@ -2900,9 +2900,9 @@ public class Screen7 extends Form implements Runnable {
   }
 
   /**
-   * Item 12 version of the seven writes, with visible forced to true as in the others.
+   * Button13 version of the seven writes, with visible forced to true as in the others.
    */
-  static Object setItem12Properties() throws Throwable {
+  static Object setButton13PropertiesInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button13Symbol, backgroundColorSymbol, button13BackgroundColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button13Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button13Symbol, fontSizeSymbol, button1FontSize, numberTypeSymbol);
@@ -2913,9 +2913,9 @@ public class Screen7 extends Form implements Runnable {
   }
 
    /**
-    * Repeats setItem12Properties value for value.
+    * Repeats setButton13PropertiesInRepl value for value.
     */
-   static Object setItem12PropertiesAgain() throws Throwable {
+   static Object setButton13Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button13Symbol, backgroundColorSymbol, button13BackgroundColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button13Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button13Symbol, fontSizeSymbol, button1FontSize, numberTypeSymbol);
@@ -2934,9 +2934,9 @@ public class Screen7 extends Form implements Runnable {
   }
 
   /**
-   * Item 13 version of the seven writes; it stops at the first set that throws.
+   * Button14 version of the seven writes; it stops at the first set that throws.
    */
-  static Object setItem13Properties() throws Throwable {
+  static Object setButton14PropertiesInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button14Symbol, backgroundColorSymbol, button14BackgroundColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button14Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button14Symbol, fontSizeSymbol, button1FontSize, numberTypeSymbol);
@@ -2947,9 +2947,9 @@ public class Screen7 extends Form implements Runnable {
   }
 
    /**
-    * Repeats setItem13Properties value for value.
+    * Repeats setButton14PropertiesInRepl value for value.
     */
-   static Object setItem13PropertiesAgain() throws Throwable {
+   static Object setButton14Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button14Symbol, backgroundColorSymbol, button14BackgroundColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button14Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button14Symbol, fontSizeSymbol, button1FontSize, numberTypeSymbol);
@@ -2968,9 +2968,9 @@ public class Screen7 extends Form implements Runnable {
   }
 
   /**
-   * Item 14 version of the seven writes, with its own label text.
+   * Button15 version of the seven writes, with its own label text.
    */
-  static Object setItem14Properties() throws Throwable {
+  static Object setButton15PropertiesInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button15Symbol, backgroundColorSymbol, button15BackgroundColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button15Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button15Symbol, fontSizeSymbol, button1FontSize, numberTypeSymbol);
@@ -2981,9 +2981,9 @@ public class Screen7 extends Form implements Runnable {
   }
 
    /**
-    * Repeats setItem14Properties value for value.
+    * Repeats setButton15PropertiesInRepl value for value.
     */
-   static Object setItem14PropertiesAgain() throws Throwable {
+   static Object setButton15Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button15Symbol, backgroundColorSymbol, button15BackgroundColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button15Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button15Symbol, fontSizeSymbol, button1FontSize, numberTypeSymbol);
@@ -3002,9 +3002,9 @@ public class Screen7 extends Form implements Runnable {
   }
 
   /**
-   * Item 15 version of the seven writes; its label is the only text that contains a digit.
+   * Button16 version of the seven writes; its label is the only text that contains a digit.
    */
-  static Object setItem15Properties() throws Throwable {
+  static Object setButton16PropertiesInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button16Symbol, backgroundColorSymbol, button16BackgroundColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button16Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button16Symbol, fontSizeSymbol, button1FontSize, numberTypeSymbol);
@@ -3015,9 +3015,9 @@ public class Screen7 extends Form implements Runnable {
   }
 
    /**
-    * Repeats setItem15Properties value for value.
+    * Repeats setButton16PropertiesInRepl value for value.
     */
-   static Object setItem15PropertiesAgain() throws Throwable {
+   static Object setButton16Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button16Symbol, backgroundColorSymbol, button16BackgroundColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button16Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button16Symbol, fontSizeSymbol, button1FontSize, numberTypeSymbol);
@@ -3038,9 +3038,9 @@ public class Screen7 extends Form implements Runnable {
   }
 
   /**
-   * Item 16 version of the seven writes, the last of the nine items.
+   * Button17 version of the seven writes, the last of the nine buttons.
    */
-  static Object setItem16Properties() throws Throwable {
+  static Object setButton17PropertiesInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button17Symbol, backgroundColorSymbol, button17BackgroundColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button17Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button17Symbol, fontSizeSymbol, button1FontSize, numberTypeSymbol);
@@ -3051,10 +3051,10 @@ public class Screen7 extends Form implements Runnable {
   }
 
    /**
-    * Repeats setItem16Properties value for value, so its return value is also the result of
+    * Repeats setButton17PropertiesInRepl value for value, so its return value is also the result of
     * setting button17TextColor.
     */
-   static Object setItem16PropertiesAgain() throws Throwable {
+   static Object setButton17Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button17Symbol, backgroundColorSymbol, button17BackgroundColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button17Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button17Symbol, fontSizeSymbol, button1FontSize, numberTypeSymbol);
@@ -3080,7 +3080,7 @@ public class Screen7 extends Form implements Runnable {
    * Alignment and background color are shared values, so editing those fields changes buttons 18
    * and 19 as well.
    */
-  static Object configureButton17Layout() throws Throwable {
+  static Object setButton18PropertiesInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button18Symbol, backgroundColorSymbol, button18BackgroundColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button18Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button18Symbol, fontSizeSymbol, button1FontSize, numberTypeSymbol);
@@ -3091,11 +3091,11 @@ public class Screen7 extends Form implements Runnable {
   }
 
   /**
-   * Makes the same seven writes with the same values as configureButton17Layout, so calling either
+   * Makes the same seven writes with the same values as setButton18PropertiesInRepl, so calling either
    * one, or both in any order, leaves button18Symbol in the same state. A change to one must be
    * copied into the other to keep that true.
    */
-  static Object configureButton17LayoutRepeat() throws Throwable {
+  static Object setButton18Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button18Symbol, backgroundColorSymbol, button18BackgroundColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button18Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button18Symbol, fontSizeSymbol, button1FontSize, numberTypeSymbol);
@@ -3118,7 +3118,7 @@ public class Screen7 extends Form implements Runnable {
    * Same property sequence as button 17, using button 18's size constants. The text literal ends
    * with a trailing space, which is written onto the button as given.
    */
-  static Object configureButton18Layout() throws Throwable {
+  static Object setButton19PropertiesInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button19Symbol, backgroundColorSymbol, button19BackgroundColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button19Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button19Symbol, fontSizeSymbol, button1FontSize, numberTypeSymbol);
@@ -3129,10 +3129,10 @@ public class Screen7 extends Form implements Runnable {
   }
 
   /**
-   * Repeats configureButton18Layout with identical values, trailing space included; keep the two
+   * Repeats setButton19PropertiesInRepl with identical values, trailing space included; keep the two
    * in step.
    */
-  static Object configureButton18LayoutRepeat() throws Throwable {
+  static Object setButton19Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button19Symbol, backgroundColorSymbol, button19BackgroundColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button19Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button19Symbol, fontSizeSymbol, button1FontSize, numberTypeSymbol);
@@ -3154,7 +3154,7 @@ public class Screen7 extends Form implements Runnable {
    * Applies button 19's width, font size and height together with the shared alignment and
    * background color, then returns the result of the final height write.
    */
-  static Object configureButton19Layout() throws Throwable {
+  static Object setButton20PropertiesInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button20Symbol, backgroundColorSymbol, button20BackgroundColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button20Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button20Symbol, fontSizeSymbol, button1FontSize, numberTypeSymbol);
@@ -3165,9 +3165,9 @@ public class Screen7 extends Form implements Runnable {
   }
 
   /**
-   * Makes the same writes as configureButton19Layout; any edit must be made in both.
+   * Makes the same writes as setButton20PropertiesInRepl; any edit must be made in both.
    */
-  static Object configureButton19LayoutRepeat() throws Throwable {
+  static Object setButton20Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button20Symbol, backgroundColorSymbol, button20BackgroundColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button20Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button20Symbol, fontSizeSymbol, button1FontSize, numberTypeSymbol);
@@ -3189,14 +3189,14 @@ public class Screen7 extends Form implements Runnable {
    * Only the background color is set for button 20. Its size, text and visibility are not touched
    * here, so they keep whatever values they already held.
    */
-  static Object configureButton20Background() throws Throwable {
+  static Object setHorizontalArrangement1PropertiesInRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParent, numberTypeSymbol);
   }
 
   /**
-   * The same single background write as configureButton20Background.
+   * The same single background write as setHorizontalArrangement1PropertiesInRepl.
    */
-  static Object configureButton20BackgroundRepeat() throws Throwable {
+  static Object setHorizontalArrangement1Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParent, numberTypeSymbol);
   }
 
@@ -3204,7 +3204,7 @@ public class Screen7 extends Form implements Runnable {
    * Assigns the ad unit ID string to adMobBanner1Symbol, then sets testModeSymbol to false,
    * so the component starts hidden. Neither ad routine ever writes true back to that property.
    */
-  static Object configureFirstScreenAd() throws Throwable {
+  static Object setAdMobBanner1PropertiesInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000001", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, testModeSymbol, Boolean.FALSE, booleanTypeSymbol);
   }
@@ -3212,7 +3212,7 @@ public class Screen7 extends Form implements Runnable {
   /**
    * Repeats the same ID and visibility writes on adMobBanner1Symbol.
    */
-  static Object configureFirstScreenAdRepeat() throws Throwable {
+  static Object setAdMobBanner1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000001", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, testModeSymbol, Boolean.FALSE, booleanTypeSymbol);
   }
@@ -3220,7 +3220,7 @@ public class Screen7 extends Form implements Runnable {
   /**
    * Handles AdMob_Banner1's AdLoaded event: after making this form current, it sets
    * visibleSymbol to true on adMobBanner1Symbol and returns that write's result. It leaves
-   * testModeSymbol alone, so the false written by configureFirstScreenAd stays in force.
+   * testModeSymbol alone, so the false written by setAdMobBanner1PropertiesInRepl stays in force.
    */
   public Object AdMob_Banner1$AdLoaded() throws Throwable {
     runtime.setThisForm();
@@ -3231,15 +3231,15 @@ public class Screen7 extends Form implements Runnable {
    * Same pattern as the first ad routine, but on adMobInterstitial1Symbol with its own ad unit ID
    * string. No handler here sets a loaded flag on this component.
    */
-  static Object configureSecondScreenAd() throws Throwable {
+  static Object setAdMobInterstitial1PropertiesInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000002", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, testModeSymbol, Boolean.FALSE, booleanTypeSymbol);
   }
 
   /**
-   * The same two writes as configureSecondScreenAd.
+   * The same two writes as setAdMobInterstitial1PropertiesInRepl.
    */
-  static Object configureSecondScreenAdRepeat() throws Throwable {
+  static Object setAdMobInterstitial1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000002", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, testModeSymbol, Boolean.FALSE, booleanTypeSymbol);
   }
@@ -3249,15 +3249,15 @@ public class Screen7 extends Form implements Runnable {
    * data URI, and returns the result of the URI write. Nothing here launches anything, so whatever
    * starts the target has to run after both writes have landed.
    */
-  static Object openButton1Link() throws Throwable {
+  static Object setActivityStarter1PropertiesInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "https://chat.whatsapp.com/InviteCode01", textTypeSymbol);
   }
 
   /**
-   * Makes the same two writes as openButton1Link; calling it again only rewrites identical values.
+   * Makes the same two writes as setActivityStarter1PropertiesInRepl; calling it again only rewrites identical values.
    */
-  static Object openButton1LinkRepeat() throws Throwable {
+  static Object setActivityStarter1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "https://chat.whatsapp.com/InviteCode01", textTypeSymbol);
   }
@@ -3266,15 +3266,15 @@ public class Screen7 extends Form implements Runnable {
    * Button 2 version of the link routine: the VIEW action, then its own URI, on
    * activityStarter2Symbol.
    */
-  static Object openButton2Link() throws Throwable {
+  static Object setActivityStarter2PropertiesInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(activityStarter2Symbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(activityStarter2Symbol, dataUriSymbol, "https://chat.whatsapp.com/InviteCode02", textTypeSymbol);
   }
 
   /**
-   * Rewrites the same action and URI as openButton2Link.
+   * Rewrites the same action and URI as setActivityStarter2PropertiesInRepl.
    */
-  static Object openButton2LinkRepeat() throws Throwable {
+  static Object setActivityStarter2Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(activityStarter2Symbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(activityStarter2Symbol, dataUriSymbol, "https://chat.whatsapp.com/InviteCode02", textTypeSymbol);
   }
@@ -3283,12 +3283,12 @@ public class Screen7 extends Form implements Runnable {
    * VIEW action, then data URI, on activityStarter3Symbol; the order matches every other two-write
    * link routine.
    */
-  static Object openButton3Link() throws Throwable {
+  static Object setActivityStarter3PropertiesInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(activityStarter3Symbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(activityStarter3Symbol, dataUriSymbol, "https://chat.whatsapp.com/InviteCode03", textTypeSymbol);
   }
 
-  static Object openButton3LinkRepeat() throws Throwable {
+  static Object setActivityStarter3Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(activityStarter3Symbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(activityStarter3Symbol, dataUriSymbol, "https://chat.whatsapp.com/InviteCode03", textTypeSymbol);
   }
@@ -3296,12 +3296,12 @@ public class Screen7 extends Form implements Runnable {
   /**
    * The same two-write pattern for activityStarter4Symbol with that button's own URI.
    */
-  static Object openButton4Link() throws Throwable {
+  static Object setActivityStarter4PropertiesInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(activityStarter4Symbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(activityStarter4Symbol, dataUriSymbol, "https://chat.whatsapp.com/InviteCode04", textTypeSymbol);
   }
 
-  static Object openButton4LinkRepeat() throws Throwable {
+  static Object setActivityStarter4Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(activityStarter4Symbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(activityStarter4Symbol, dataUriSymbol, "https://chat.whatsapp.com/InviteCode04", textTypeSymbol);
   }
@@ -3309,12 +3309,12 @@ public class Screen7 extends Form implements Runnable {
   /**
    * The same two-write pattern for activityStarter5Symbol.
    */
-  static Object openButton5Link() throws Throwable {
+  static Object setActivityStarter5PropertiesInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(activityStarter5Symbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(activityStarter5Symbol, dataUriSymbol, "https://chat.whatsapp.com/InviteCode05", textTypeSymbol);
   }
 
-  static Object openButton5LinkRepeat() throws Throwable {
+  static Object setActivityStarter5Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(activityStarter5Symbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(activityStarter5Symbol, dataUriSymbol, "https://chat.whatsapp.com/InviteCode05", textTypeSymbol);
   }
@@ -3322,12 +3322,12 @@ public class Screen7 extends Form implements Runnable {
   /**
    * The last of the first group: VIEW action, then URI, on activityStarter6Symbol.
    */
-  static Object openButton6Link() throws Throwable {
+  static Object setActivityStarter6PropertiesInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(activityStarter6Symbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(activityStarter6Symbol, dataUriSymbol, "https://chat.whatsapp.com/InviteCode06", textTypeSymbol);
   }
 
-  static Object openButton6LinkRepeat() throws Throwable {
+  static Object setActivityStarter6Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(activityStarter6Symbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(activityStarter6Symbol, dataUriSymbol, "https://chat.whatsapp.com/InviteCode06", textTypeSymbol);
   }
@@ -3335,12 +3335,12 @@ public class Screen7 extends Form implements Runnable {
   /**
    * As for buttons 1 to 6: the VIEW action, then this button's URI, on activityStarter7Symbol.
    */
-  static Object setButton7Url() throws Throwable {
+  static Object setActivityStarter7PropertiesInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(activityStarter7Symbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(activityStarter7Symbol, dataUriSymbol, "https://chat.whatsapp.com/invite/InviteCode07", textTypeSymbol);
   }
 
-  static Object setButton7UrlRepeat() throws Throwable {
+  static Object setActivityStarter7Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(activityStarter7Symbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(activityStarter7Symbol, dataUriSymbol, "https://chat.whatsapp.com/invite/InviteCode07", textTypeSymbol);
   }
@@ -3348,12 +3348,12 @@ public class Screen7 extends Form implements Runnable {
   /**
    * The VIEW action, then this button's URI, on activityStarter8Symbol.
    */
-  static Object setButton8Url() throws Throwable {
+  static Object setActivityStarter8PropertiesInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(activityStarter8Symbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(activityStarter8Symbol, dataUriSymbol, "https://chat.whatsapp.com/invite/InviteCode08", textTypeSymbol);
   }
 
-  static Object setButton8UrlRepeat() throws Throwable {
+  static Object setActivityStarter8Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(activityStarter8Symbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(activityStarter8Symbol, dataUriSymbol, "https://chat.whatsapp.com/invite/InviteCode08", textTypeSymbol);
   }
@@ -3361,12 +3361,12 @@ public class Screen7 extends Form implements Runnable {
   /**
    * The VIEW action, then this button's URI, on activityStarter9Symbol.
    */
-  static Object setButton9Url() throws Throwable {
+  static Object setActivityStarter9PropertiesInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(activityStarter9Symbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(activityStarter9Symbol, dataUriSymbol, "https://chat.whatsapp.com/invite/InviteCode09", textTypeSymbol);
   }
 
-  static Object setButton9UrlRepeat() throws Throwable {
+  static Object setActivityStarter9Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(activityStarter9Symbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(activityStarter9Symbol, dataUriSymbol, "https://chat.whatsapp.com/invite/InviteCode09", textTypeSymbol);
   }
@@ -3374,12 +3374,12 @@ public class Screen7 extends Form implements Runnable {
   /**
    * The VIEW action, then this button's URI, on activityStarter10Symbol.
    */
-  static Object setButton10Url() throws Throwable {
+  static Object setActivityStarter10PropertiesInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(activityStarter10Symbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(activityStarter10Symbol, dataUriSymbol, "https://chat.whatsapp.com/invite/InviteCode10", textTypeSymbol);
   }
 
-  static Object setButton10UrlRepeat() throws Throwable {
+  static Object setActivityStarter10Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(activityStarter10Symbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(activityStarter10Symbol, dataUriSymbol, "https://chat.whatsapp.com/invite/InviteCode10", textTypeSymbol);
   }
@@ -3388,12 +3388,12 @@ public class Screen7 extends Form implements Runnable {
    * Buttons 11 to 14 keep the two-write pattern: the VIEW action, then the data URI, here on
    * activityStarter11Symbol.
    */
-  static Object openButton11Link() throws Throwable {
+  static Object setActivityStarter11PropertiesInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(activityStarter11Symbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(activityStarter11Symbol, dataUriSymbol, "https://chat.whatsapp.com/InviteCode11", textTypeSymbol);
   }
 
-  static Object openButton11LinkRepeat() throws Throwable {
+  static Object setActivityStarter11Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(activityStarter11Symbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(activityStarter11Symbol, dataUriSymbol, "https://chat.whatsapp.com/InviteCode11", textTypeSymbol);
   }
@@ -3401,12 +3401,12 @@ public class Screen7 extends Form implements Runnable {
   /**
    * VIEW action, then this button's URI, on activityStarter12Symbol.
    */
-  static Object openButton12Link() throws Throwable {
+  static Object setActivityStarter12PropertiesInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(activityStarter12Symbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(activityStarter12Symbol, dataUriSymbol, "https://chat.whatsapp.com/InviteCode12", textTypeSymbol);
   }
 
-  static Object openButton12LinkRepeat() throws Throwable {
+  static Object setActivityStarter12Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(activityStarter12Symbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(activityStarter12Symbol, dataUriSymbol, "https://chat.whatsapp.com/InviteCode12", textTypeSymbol);
   }
@@ -3414,12 +3414,12 @@ public class Screen7 extends Form implements Runnable {
   /**
    * VIEW action, then this button's URI, on activityStarter13Symbol.
    */
-  static Object openButton13Link() throws Throwable {
+  static Object setActivityStarter13PropertiesInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(activityStarter13Symbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(activityStarter13Symbol, dataUriSymbol, "https://chat.whatsapp.com/InviteCode13", textTypeSymbol);
   }
 
-  static Object openButton13LinkRepeat() throws Throwable {
+  static Object setActivityStarter13Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(activityStarter13Symbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(activityStarter13Symbol, dataUriSymbol, "https://chat.whatsapp.com/InviteCode13", textTypeSymbol);
   }
@@ -3428,16 +3428,16 @@ public class Screen7 extends Form implements Runnable {
    * VIEW action, then this button's URI, on activityStarter14Symbol; the returned value is the result
    * of the URI write.
    */
-  static Object openButton14Link() throws Throwable {
+  static Object setActivityStarter14PropertiesInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(activityStarter14Symbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(activityStarter14Symbol, dataUriSymbol, "https://chat.whatsapp.com/InviteCode14", textTypeSymbol);
   }
 
   /**
-   * Makes the same writes as openButton14Link, so either routine leaves activityStarter14Symbol in the
+   * Makes the same writes as setActivityStarter14PropertiesInRepl, so either routine leaves activityStarter14Symbol in the
    * same state.
    */
-  static Object openButton14LinkRepeat() throws Throwable {
+  static Object setActivityStarter14Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(activityStarter14Symbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(activityStarter14Symbol, dataUriSymbol, "https://chat.whatsapp.com/InviteCode14", textTypeSymbol);
   }
@@ -3447,80 +3447,80 @@ public class Screen7 extends Form implements Runnable {
    * data URI, each coerced to the type named by textTypeSymbol; the result of the URI assignment
    * is returned.
    */
-  static Object setGroupLink1() throws Throwable {
+  static Object setActivityStarter15PropertiesInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(activityStarter15Symbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(activityStarter15Symbol, dataUriSymbol, "https://chat.whatsapp.com/EXAMPLE_INVITE_1", textTypeSymbol);
   }
 
   /**
-   * Applies the same action and URI to activityStarter15Symbol as setGroupLink1.
+   * Applies the same action and URI to activityStarter15Symbol as setActivityStarter15PropertiesInRepl.
    */
-  static Object setGroupLink1Alt() throws Throwable {
+  static Object setActivityStarter15Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(activityStarter15Symbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(activityStarter15Symbol, dataUriSymbol, "https://chat.whatsapp.com/EXAMPLE_INVITE_1", textTypeSymbol);
   }
 
   /**
-   * Same two-step action-then-URI setup as setGroupLink1, applied to activityStarter16Symbol.
+   * Same two-step action-then-URI setup as setActivityStarter15PropertiesInRepl, applied to activityStarter16Symbol.
    */
-  static Object setGroupLink2() throws Throwable {
+  static Object setActivityStarter16PropertiesInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(activityStarter16Symbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(activityStarter16Symbol, dataUriSymbol, "https://chat.whatsapp.com/EXAMPLE_INVITE_2", textTypeSymbol);
   }
 
-  static Object setGroupLink2Alt() throws Throwable {
+  static Object setActivityStarter16Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(activityStarter16Symbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(activityStarter16Symbol, dataUriSymbol, "https://chat.whatsapp.com/EXAMPLE_INVITE_2", textTypeSymbol);
   }
 
   /**
-   * Same two-step setup as setGroupLink1, applied to activityStarter17Symbol.
+   * Same two-step setup as setActivityStarter15PropertiesInRepl, applied to activityStarter17Symbol.
    */
-  static Object setGroupLink3() throws Throwable {
+  static Object setActivityStarter17PropertiesInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(activityStarter17Symbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(activityStarter17Symbol, dataUriSymbol, "https://chat.whatsapp.com/EXAMPLE_INVITE_3", textTypeSymbol);
   }
 
-  static Object setGroupLink3Alt() throws Throwable {
+  static Object setActivityStarter17Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(activityStarter17Symbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(activityStarter17Symbol, dataUriSymbol, "https://chat.whatsapp.com/EXAMPLE_INVITE_3", textTypeSymbol);
   }
 
   /**
-   * Same two-step setup as setGroupLink1, applied to activityStarter18Symbol.
+   * Same two-step setup as setActivityStarter15PropertiesInRepl, applied to activityStarter18Symbol.
    */
-  static Object setGroupLink4() throws Throwable {
+  static Object setActivityStarter18PropertiesInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(activityStarter18Symbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(activityStarter18Symbol, dataUriSymbol, "https://chat.whatsapp.com/EXAMPLE_INVITE_4", textTypeSymbol);
   }
 
-  static Object setGroupLink4Alt() throws Throwable {
+  static Object setActivityStarter18Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(activityStarter18Symbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(activityStarter18Symbol, dataUriSymbol, "https://chat.whatsapp.com/EXAMPLE_INVITE_4", textTypeSymbol);
   }
 
   /**
-   * Same two-step setup as setGroupLink1, applied to activityStarter19Symbol.
+   * Same two-step setup as setActivityStarter15PropertiesInRepl, applied to activityStarter19Symbol.
    */
-  static Object setGroupLink5() throws Throwable {
+  static Object setActivityStarter19PropertiesInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(activityStarter19Symbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(activityStarter19Symbol, dataUriSymbol, "https://chat.whatsapp.com/EXAMPLE_INVITE_5", textTypeSymbol);
   }
 
-  static Object setGroupLink5Alt() throws Throwable {
+  static Object setActivityStarter19Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(activityStarter19Symbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(activityStarter19Symbol, dataUriSymbol, "https://chat.whatsapp.com/EXAMPLE_INVITE_5", textTypeSymbol);
   }
 
   /**
-   * Same two-step setup as setGroupLink1, applied to activityStarter20Symbol.
+   * Same two-step setup as setActivityStarter15PropertiesInRepl, applied to activityStarter20Symbol.
    */
-  static Object setGroupLink6() throws Throwable {
+  static Object setActivityStarter20PropertiesInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(activityStarter20Symbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(activityStarter20Symbol, dataUriSymbol, "https://chat.whatsapp.com/EXAMPLE_INVITE_6", textTypeSymbol);
   }
 
-  static Object setGroupLink6Alt() throws Throwable {
+  static Object setActivityStarter20Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(activityStarter20Symbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(activityStarter20Symbol, dataUriSymbol, "https://chat.whatsapp.com/EXAMPLE_INVITE_6", textTypeSymbol);
   }
