@@ -737,7 +737,6 @@ public class Screen5$frame extends ModuleBody {
       // The four casts are done one at a time. That way a ClassCastException becomes a WrongType
       // naming dispatchEvent and the exact position, 1 to 4, of the bad argument.
       case 13: {
-        Screen5 screen = this.$main;
         Component component;
         try {
           component = (Component) arg1;
@@ -764,7 +763,7 @@ public class Screen5$frame extends ModuleBody {
         }
         // The boolean from dispatchEvent is returned as the shared Boolean.TRUE or Boolean.FALSE,
         // because callers receive an Object.
-        return screen.dispatchEvent(component, componentName, eventName, args) ?
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ?
             Boolean.TRUE : Boolean.FALSE;
       }
       // addToComponents returns nothing, so Values.empty is the result.
@@ -832,18 +831,16 @@ public class Screen5$frame extends ModuleBody {
       // a WrongType naming add-to-global-var-environment at position 1, and the second argument is
       // passed on as given.
       case 6: {
-        Screen5 screen = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol) arg1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        screen.addToGlobalVarEnvironment(symbol, arg2);
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       }
       case 3: {
-        Screen5 screen = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol) arg1;
@@ -852,17 +849,16 @@ public class Screen5$frame extends ModuleBody {
         }
         // This is the two-argument overload. Only the first argument is checked, and the second
         // goes through unchanged.
-        return screen.lookupInFormEnvironment(symbol, arg2);
+        return this.$main.lookupInFormEnvironment(symbol, arg2);
       }
       case 2: {
-        Screen5 screen = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol) arg1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        screen.addToFormEnvironment(symbol, arg2);
+        this.$main.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       }
       default:
@@ -941,20 +937,18 @@ public class Screen5$frame extends ModuleBody {
       // A non-Symbol argument becomes a WrongType at position 1. The boolean result comes back as
       // Boolean.TRUE or Boolean.FALSE.
       case 5: {
-        Screen5 screen = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol) arg1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
         }
-        return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       // Selector 3 also appears in apply2. The argument count decides which
       // lookupInFormEnvironment overload runs, so this one selector serves both the one- and
       // two-argument calls. Both match1 and match2 must keep the same Symbol check for it.
       case 3: {
-        Screen5 screen = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol) arg1;
@@ -962,7 +956,7 @@ public class Screen5$frame extends ModuleBody {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
         // This is the one-argument overload of the lookup used by selector 3 in apply2.
-        return screen.lookupInFormEnvironment(symbol);
+        return this.$main.lookupInFormEnvironment(symbol);
       }
       case 1:
         this.$main.androidLogForm(arg1);

@@ -42,7 +42,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1257,9 +1256,8 @@ public class Screen5 extends Form implements Runnable {
         lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
         // Selector 15 has no name and takes no arguments; the source-location property is set on
         // it before it is published through lambda$Fn1.
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime1845473805814737507.scm:553");
-        lambda$Fn1 = moduleMethod;
+        lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime1845473805814737507.scm:553");
         // Zero arity, since the last argument is 0, so this is applied with no arguments.
         $define = new ModuleMethod(frame, 16, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
@@ -1446,17 +1444,17 @@ public class Screen5 extends Form implements Runnable {
         form$Mndo$Mnafter$Mncreation = LList.Empty;
         runtime.$instance.run();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object obj1 = runtime.setAndCoerceProperty$Ex(
+            runtime.setAndCoerceProperty$Ex(
                 screen5Symbol,
                 actionBarProperty,
                 Boolean.TRUE,
                 booleanTypeSymbol);
-            Object obj2 = runtime.setAndCoerceProperty$Ex(
+            runtime.setAndCoerceProperty$Ex(
                 screen5Symbol,
                 appNameProperty,
                 "Groups_joining_App_2018",
                 textTypeSymbol);
-            Object obj3 = runtime.setAndCoerceProperty$Ex(
+            runtime.setAndCoerceProperty$Ex(
                 screen5Symbol,
                 titleProperty,
                 "Screen5",
@@ -3346,31 +3344,15 @@ public class Screen5 extends Form implements Runnable {
     * dropped, and only the data URI setter's result is returned.
     */
    static Object setActivityStarter13Properties() throws Throwable {
-      SimpleSymbol component$Mnname = activityStarter13Name;
-      SimpleSymbol property$Mnname = actionProperty;
-      String property$Mnvalue = "android.intent.action.VIEW";
-      SimpleSymbol key = textTypeSymbol;
       // Both properties pass textTypeSymbol as the coercion type, so each value is coerced as text
       // before it is stored.
-      runtime.setAndCoerceProperty$Ex(component$Mnname, property$Mnname, property$Mnvalue, key);
-      component$Mnname = activityStarter13Name;
-      property$Mnname = dataUriProperty;
-      property$Mnvalue = "https://chat.whatsapp.com/ExampleInvite1";
-      key = textTypeSymbol;
-      return runtime.setAndCoerceProperty$Ex(component$Mnname, property$Mnname, property$Mnvalue, key);
+      runtime.setAndCoerceProperty$Ex(activityStarter13Name, actionProperty, "android.intent.action.VIEW", textTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(activityStarter13Name, dataUriProperty, "https://chat.whatsapp.com/ExampleInvite1", textTypeSymbol);
    }
 
    static Object setActivityStarter14PropertiesInRepl() throws Throwable {
-      SimpleSymbol component$Mnname = activityStarter14Name;
-      SimpleSymbol property$Mnname = actionProperty;
-      String property$Mnvalue = "android.intent.action.VIEW";
-      SimpleSymbol key = textTypeSymbol;
-      runtime.setAndCoerceProperty$Ex(component$Mnname, property$Mnname, property$Mnvalue, key);
-      component$Mnname = activityStarter14Name;
-      property$Mnname = dataUriProperty;
-      property$Mnvalue = "https://chat.whatsapp.com/ExampleInvite2";
-      key = textTypeSymbol;
-      return runtime.setAndCoerceProperty$Ex(component$Mnname, property$Mnname, property$Mnvalue, key);
+      runtime.setAndCoerceProperty$Ex(activityStarter14Name, actionProperty, "android.intent.action.VIEW", textTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(activityStarter14Name, dataUriProperty, "https://chat.whatsapp.com/ExampleInvite2", textTypeSymbol);
    }
 
    /**
@@ -3378,132 +3360,60 @@ public class Screen5 extends Form implements Runnable {
     * calling either one or both leaves the component in the same state.
     */
    static Object setActivityStarter14Properties() throws Throwable {
-      SimpleSymbol component$Mnname = activityStarter14Name;
-      SimpleSymbol property$Mnname = actionProperty;
-      String property$Mnvalue = "android.intent.action.VIEW";
-      SimpleSymbol key = textTypeSymbol;
-      runtime.setAndCoerceProperty$Ex(component$Mnname, property$Mnname, property$Mnvalue, key);
-      component$Mnname = activityStarter14Name;
-      property$Mnname = dataUriProperty;
-      property$Mnvalue = "https://chat.whatsapp.com/ExampleInvite2";
-      key = textTypeSymbol;
-      return runtime.setAndCoerceProperty$Ex(component$Mnname, property$Mnname, property$Mnvalue, key);
+      runtime.setAndCoerceProperty$Ex(activityStarter14Name, actionProperty, "android.intent.action.VIEW", textTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(activityStarter14Name, dataUriProperty, "https://chat.whatsapp.com/ExampleInvite2", textTypeSymbol);
    }
 
    static Object setActivityStarter15PropertiesInRepl() throws Throwable {
-      SimpleSymbol component$Mnname = activityStarter15Name;
-      SimpleSymbol property$Mnname = actionProperty;
-      String property$Mnvalue = "android.intent.action.VIEW";
-      SimpleSymbol key = textTypeSymbol;
-      runtime.setAndCoerceProperty$Ex(component$Mnname, property$Mnname, property$Mnvalue, key);
-      component$Mnname = activityStarter15Name;
-      property$Mnname = dataUriProperty;
-      property$Mnvalue = "https://chat.whatsapp.com/ExampleInvite3";
-      key = textTypeSymbol;
-      return runtime.setAndCoerceProperty$Ex(component$Mnname, property$Mnname, property$Mnvalue, key);
+      runtime.setAndCoerceProperty$Ex(activityStarter15Name, actionProperty, "android.intent.action.VIEW", textTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(activityStarter15Name, dataUriProperty, "https://chat.whatsapp.com/ExampleInvite3", textTypeSymbol);
    }
 
    /**
     * Same action and URI as setActivityStarter15PropertiesInRepl, applied again to activityStarter15Name.
     */
    static Object setActivityStarter15Properties() throws Throwable {
-      SimpleSymbol component$Mnname = activityStarter15Name;
-      SimpleSymbol property$Mnname = actionProperty;
-      String property$Mnvalue = "android.intent.action.VIEW";
-      SimpleSymbol key = textTypeSymbol;
-      runtime.setAndCoerceProperty$Ex(component$Mnname, property$Mnname, property$Mnvalue, key);
-      component$Mnname = activityStarter15Name;
-      property$Mnname = dataUriProperty;
-      property$Mnvalue = "https://chat.whatsapp.com/ExampleInvite3";
-      key = textTypeSymbol;
-      return runtime.setAndCoerceProperty$Ex(component$Mnname, property$Mnname, property$Mnvalue, key);
+      runtime.setAndCoerceProperty$Ex(activityStarter15Name, actionProperty, "android.intent.action.VIEW", textTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(activityStarter15Name, dataUriProperty, "https://chat.whatsapp.com/ExampleInvite3", textTypeSymbol);
    }
 
    static Object setActivityStarter16PropertiesInRepl() throws Throwable {
-      SimpleSymbol component$Mnname = activityStarter16Name;
-      SimpleSymbol property$Mnname = actionProperty;
-      String property$Mnvalue = "android.intent.action.VIEW";
-      SimpleSymbol key = textTypeSymbol;
-      runtime.setAndCoerceProperty$Ex(component$Mnname, property$Mnname, property$Mnvalue, key);
-      component$Mnname = activityStarter16Name;
-      property$Mnname = dataUriProperty;
-      property$Mnvalue = "https://chat.whatsapp.com/ExampleInvite4";
-      key = textTypeSymbol;
-      return runtime.setAndCoerceProperty$Ex(component$Mnname, property$Mnname, property$Mnvalue, key);
+      runtime.setAndCoerceProperty$Ex(activityStarter16Name, actionProperty, "android.intent.action.VIEW", textTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(activityStarter16Name, dataUriProperty, "https://chat.whatsapp.com/ExampleInvite4", textTypeSymbol);
    }
 
    /**
     * Same action and URI as setActivityStarter16PropertiesInRepl, applied again to activityStarter16Name.
     */
    static Object setActivityStarter16Properties() throws Throwable {
-      SimpleSymbol component$Mnname = activityStarter16Name;
-      SimpleSymbol property$Mnname = actionProperty;
-      String property$Mnvalue = "android.intent.action.VIEW";
-      SimpleSymbol key = textTypeSymbol;
-      runtime.setAndCoerceProperty$Ex(component$Mnname, property$Mnname, property$Mnvalue, key);
-      component$Mnname = activityStarter16Name;
-      property$Mnname = dataUriProperty;
-      property$Mnvalue = "https://chat.whatsapp.com/ExampleInvite4";
-      key = textTypeSymbol;
-      return runtime.setAndCoerceProperty$Ex(component$Mnname, property$Mnname, property$Mnvalue, key);
+      runtime.setAndCoerceProperty$Ex(activityStarter16Name, actionProperty, "android.intent.action.VIEW", textTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(activityStarter16Name, dataUriProperty, "https://chat.whatsapp.com/ExampleInvite4", textTypeSymbol);
    }
 
    static Object setActivityStarter17PropertiesInRepl() throws Throwable {
-      SimpleSymbol component$Mnname = activityStarter17Name;
-      SimpleSymbol property$Mnname = actionProperty;
-      String property$Mnvalue = "android.intent.action.VIEW";
-      SimpleSymbol key = textTypeSymbol;
-      runtime.setAndCoerceProperty$Ex(component$Mnname, property$Mnname, property$Mnvalue, key);
-      component$Mnname = activityStarter17Name;
-      property$Mnname = dataUriProperty;
-      property$Mnvalue = "https://chat.whatsapp.com/ExampleInvite5";
-      key = textTypeSymbol;
-      return runtime.setAndCoerceProperty$Ex(component$Mnname, property$Mnname, property$Mnvalue, key);
+      runtime.setAndCoerceProperty$Ex(activityStarter17Name, actionProperty, "android.intent.action.VIEW", textTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(activityStarter17Name, dataUriProperty, "https://chat.whatsapp.com/ExampleInvite5", textTypeSymbol);
    }
 
    /**
     * Same action and URI as setActivityStarter17PropertiesInRepl, applied again to activityStarter17Name.
     */
    static Object setActivityStarter17Properties() throws Throwable {
-      SimpleSymbol component$Mnname = activityStarter17Name;
-      SimpleSymbol property$Mnname = actionProperty;
-      String property$Mnvalue = "android.intent.action.VIEW";
-      SimpleSymbol key = textTypeSymbol;
-      runtime.setAndCoerceProperty$Ex(component$Mnname, property$Mnname, property$Mnvalue, key);
-      component$Mnname = activityStarter17Name;
-      property$Mnname = dataUriProperty;
-      property$Mnvalue = "https://chat.whatsapp.com/ExampleInvite5";
-      key = textTypeSymbol;
-      return runtime.setAndCoerceProperty$Ex(component$Mnname, property$Mnname, property$Mnvalue, key);
+      runtime.setAndCoerceProperty$Ex(activityStarter17Name, actionProperty, "android.intent.action.VIEW", textTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(activityStarter17Name, dataUriProperty, "https://chat.whatsapp.com/ExampleInvite5", textTypeSymbol);
    }
 
    static Object setActivityStarter18PropertiesInRepl() throws Throwable {
-      SimpleSymbol component$Mnname = activityStarter18Name;
-      SimpleSymbol property$Mnname = actionProperty;
-      String property$Mnvalue = "android.intent.action.VIEW";
-      SimpleSymbol key = textTypeSymbol;
-      runtime.setAndCoerceProperty$Ex(component$Mnname, property$Mnname, property$Mnvalue, key);
-      component$Mnname = activityStarter18Name;
-      property$Mnname = dataUriProperty;
-      property$Mnvalue = "https://chat.whatsapp.com/ExampleInvite6";
-      key = textTypeSymbol;
-      return runtime.setAndCoerceProperty$Ex(component$Mnname, property$Mnname, property$Mnvalue, key);
+      runtime.setAndCoerceProperty$Ex(activityStarter18Name, actionProperty, "android.intent.action.VIEW", textTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(activityStarter18Name, dataUriProperty, "https://chat.whatsapp.com/ExampleInvite6", textTypeSymbol);
    }
 
    /**
     * Same action and URI as setActivityStarter18PropertiesInRepl, applied again to activityStarter18Name.
     */
    static Object setActivityStarter18Properties() throws Throwable {
-      SimpleSymbol component$Mnname = activityStarter18Name;
-      SimpleSymbol property$Mnname = actionProperty;
-      String property$Mnvalue = "android.intent.action.VIEW";
-      SimpleSymbol key = textTypeSymbol;
-      runtime.setAndCoerceProperty$Ex(component$Mnname, property$Mnname, property$Mnvalue, key);
-      component$Mnname = activityStarter18Name;
-      property$Mnname = dataUriProperty;
-      property$Mnvalue = "https://chat.whatsapp.com/ExampleInvite6";
-      key = textTypeSymbol;
-      return runtime.setAndCoerceProperty$Ex(component$Mnname, property$Mnname, property$Mnvalue, key);
+      runtime.setAndCoerceProperty$Ex(activityStarter18Name, actionProperty, "android.intent.action.VIEW", textTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(activityStarter18Name, dataUriProperty, "https://chat.whatsapp.com/ExampleInvite6", textTypeSymbol);
    }
 
    /**
@@ -3511,51 +3421,27 @@ public class Screen5 extends Form implements Runnable {
     * URI, so any data URI activityStarter19Name already has is kept.
     */
    static Object setActivityStarter19PropertiesInRepl() throws Throwable {
-      SimpleSymbol component$Mnname = activityStarter19Name;
-      SimpleSymbol property$Mnname = actionProperty;
-      String property$Mnvalue = "android.intent.action.VIEW";
-      SimpleSymbol key = textTypeSymbol;
-      return runtime.setAndCoerceProperty$Ex(component$Mnname, property$Mnname, property$Mnvalue, key);
+      return runtime.setAndCoerceProperty$Ex(activityStarter19Name, actionProperty, "android.intent.action.VIEW", textTypeSymbol);
    }
 
    /**
     * Does exactly what setActivityStarter19PropertiesInRepl does, with the same single property on activityStarter19Name.
     */
    static Object setActivityStarter19Properties() throws Throwable {
-      SimpleSymbol component$Mnname = activityStarter19Name;
-      SimpleSymbol property$Mnname = actionProperty;
-      String property$Mnvalue = "android.intent.action.VIEW";
-      SimpleSymbol key = textTypeSymbol;
-      return runtime.setAndCoerceProperty$Ex(component$Mnname, property$Mnname, property$Mnvalue, key);
+      return runtime.setAndCoerceProperty$Ex(activityStarter19Name, actionProperty, "android.intent.action.VIEW", textTypeSymbol);
    }
 
    static Object setActivityStarter20PropertiesInRepl() throws Throwable {
-      SimpleSymbol component$Mnname = activityStarter20Name;
-      SimpleSymbol property$Mnname = actionProperty;
-      String property$Mnvalue = "android.intent.action.VIEW";
-      SimpleSymbol key = textTypeSymbol;
-      runtime.setAndCoerceProperty$Ex(component$Mnname, property$Mnname, property$Mnvalue, key);
-      component$Mnname = activityStarter20Name;
-      property$Mnname = dataUriProperty;
-      property$Mnvalue = "https://chat.whatsapp.com/ExampleInvite8";
-      key = textTypeSymbol;
-      return runtime.setAndCoerceProperty$Ex(component$Mnname, property$Mnname, property$Mnvalue, key);
+      runtime.setAndCoerceProperty$Ex(activityStarter20Name, actionProperty, "android.intent.action.VIEW", textTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(activityStarter20Name, dataUriProperty, "https://chat.whatsapp.com/ExampleInvite8", textTypeSymbol);
    }
 
    /**
     * Same action and URI as setActivityStarter20PropertiesInRepl, applied again to activityStarter20Name.
     */
    static Object setActivityStarter20Properties() throws Throwable {
-      SimpleSymbol component$Mnname = activityStarter20Name;
-      SimpleSymbol property$Mnname = actionProperty;
-      String property$Mnvalue = "android.intent.action.VIEW";
-      SimpleSymbol key = textTypeSymbol;
-      runtime.setAndCoerceProperty$Ex(component$Mnname, property$Mnname, property$Mnvalue, key);
-      component$Mnname = activityStarter20Name;
-      property$Mnname = dataUriProperty;
-      property$Mnvalue = "https://chat.whatsapp.com/ExampleInvite8";
-      key = textTypeSymbol;
-      return runtime.setAndCoerceProperty$Ex(component$Mnname, property$Mnname, property$Mnvalue, key);
+      runtime.setAndCoerceProperty$Ex(activityStarter20Name, actionProperty, "android.intent.action.VIEW", textTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(activityStarter20Name, dataUriProperty, "https://chat.whatsapp.com/ExampleInvite8", textTypeSymbol);
    }
 
    /**
@@ -3578,8 +3464,7 @@ public class Screen5 extends Form implements Runnable {
     * unbound, so a null environment counts as a missing binding and raises no error.
     */
    public Object lookupInFormEnvironment(Symbol symbol, Object valueIfNotFound) {
-      boolean hasEnvironment = form$Mnenvironment != null;
-      return (hasEnvironment && form$Mnenvironment.isBound(symbol)) ? form$Mnenvironment.get(symbol) : valueIfNotFound;
+      return (form$Mnenvironment != null && form$Mnenvironment.isBound(symbol)) ? form$Mnenvironment.get(symbol) : valueIfNotFound;
    }
 
    /**
@@ -3854,8 +3739,6 @@ public class Screen5 extends Form implements Runnable {
     */
    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
       LList symbol$Mnlist = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList string$Mnlist = LList.Empty;
       Object rest = symbol$Mnlist;
       while (rest != LList.Empty) {
@@ -3877,7 +3760,7 @@ public class Screen5 extends Form implements Runnable {
       }
 
       // Joining only after the reverse keeps the output in the same order as the input symbols.
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(string$Mnlist));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(string$Mnlist));
 
       CharSequence sequence;
       try {

@@ -41,7 +41,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1433,23 +1432,23 @@ public class Screen7 extends Form implements Runnable {
             // converts each value to the given type symbol: booleans for the two flag properties
             // and strings for appName and title. The flag-on and flag-off calls come first and
             // last, bracketing the two string settings.
-            Object obj1 = runtime.setAndCoerceProperty$Ex(
+            runtime.setAndCoerceProperty$Ex(
                 screen7Symbol,
                 actionBarSymbol,
                 Boolean.TRUE,
                 booleanTypeSymbol);
-            Object obj2 = runtime.setAndCoerceProperty$Ex(
+            runtime.setAndCoerceProperty$Ex(
                 screen7Symbol,
                 appNameSymbol,
                 "Groups_joining_App_2018",
                 textTypeSymbol);
-            Object obj3 = runtime.setAndCoerceProperty$Ex(
+            runtime.setAndCoerceProperty$Ex(
                 screen7Symbol,
                 titleSymbol,
                 "Screen7",
                 textTypeSymbol);
             // Only this last property call's result goes to the consumer; the three results above
-            // are kept in locals and dropped.
+            // are dropped.
             Object value =
                 runtime.setAndCoerceProperty$Ex(
                     screen7Symbol,
@@ -3792,8 +3791,6 @@ public class Screen7 extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] symbolArray) throws Throwable {
     LList symbols = LList.makeList(symbolArray, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod appendMethod = strings.string$Mnappend;
     LList names = LList.Empty;
     Object remaining = symbols;
     while (remaining != LList.Empty) {
@@ -3815,7 +3812,7 @@ public class Screen7 extends Form implements Runnable {
       // input order.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object appended = procedure.apply2(appendMethod, LList.reverseInPlace(names));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
@@ -3845,205 +3842,165 @@ public class Screen7 extends Form implements Runnable {
         ModuleInfo.register(this);
         // One frame serves every handle below, so all of them share this frame and, through it,
         // this form.
-        final Screen7$frame Screen7$frame = new Screen7$frame();
+        Screen7$frame frame = new Screen7$frame();
         // Gives the frame's bodies a way back to this form's fields and components. Without it,
         // the handles would have no form to act on.
-        Screen7$frame.$main = this;
+        frame.$main = this;
         // Selectors run 1, 2, 3 and then jump to 5 at the next handle. The numbers identify
         // bodies; they are not positions in a sequence, so adding a handle means choosing an
         // unused number.
-        final ModuleMethod moduleMethod = new ModuleMethod(Screen7$frame, 1, Screen7.androidLogFormSymbol, 4097);
-        this.android$Mnlog$Mnform = moduleMethod;
-        final ModuleMethod moduleMethod2 = new ModuleMethod(Screen7$frame, 2, Screen7.addToFormEnvironmentSymbol, 8194);
-        this.add$Mnto$Mnform$Mnenvironment = moduleMethod2;
-        final ModuleMethod moduleMethod3 = new ModuleMethod(Screen7$frame, 3, Screen7.lookupInFormEnvironmentSymbol, 8193);
-        this.lookup$Mnin$Mnform$Mnenvironment = moduleMethod3;
-        final ModuleMethod moduleMethod4 = new ModuleMethod(Screen7$frame, 5, Screen7.isBoundInFormEnvironmentSymbol, 4097);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = moduleMethod4;
-        final ModuleMethod moduleMethod5 = new ModuleMethod(Screen7$frame, 6, Screen7.addToGlobalVarEnvironmentSymbol, 8194);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = moduleMethod5;
-        final ModuleMethod moduleMethod6 = new ModuleMethod(Screen7$frame, 7, Screen7.addToEventsSymbol, 8194);
-        this.add$Mnto$Mnevents = moduleMethod6;
-        final ModuleMethod moduleMethod7 = new ModuleMethod(Screen7$frame, 8, Screen7.addToComponentsSymbol, 16388);
-        this.add$Mnto$Mncomponents = moduleMethod7;
-        final ModuleMethod moduleMethod8 = new ModuleMethod(Screen7$frame, 9, Screen7.addToGlobalVarsSymbol, 8194);
-        this.add$Mnto$Mnglobal$Mnvars = moduleMethod8;
-        final ModuleMethod moduleMethod9 = new ModuleMethod(Screen7$frame, 10, Screen7.addToFormDoAfterCreationSymbol, 4097);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = moduleMethod9;
-        final ModuleMethod moduleMethod10 = new ModuleMethod(Screen7$frame, 11, Screen7.sendErrorSymbol, 4097);
-        this.send$Mnerror = moduleMethod10;
-        // Named with a plain string rather than a Lit symbol like its neighbours, and stored under
-        // the same name.
-        final ModuleMethod process$Mnexception = new ModuleMethod(Screen7$frame, 12, "process-exception", 4097);
-        this.process$Mnexception = process$Mnexception;
-        final ModuleMethod moduleMethod11 = new ModuleMethod(Screen7$frame, 13, Screen7.dispatchEventSymbol, 16388);
-        this.dispatchEvent = moduleMethod11;
+        android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSymbol, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSymbol, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSymbol, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentSymbol, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSymbol, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSymbol, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSymbol, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSymbol, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationSymbol, 4097);
+        send$Mnerror = new ModuleMethod(frame, 11, sendErrorSymbol, 4097);
+        // Named with a plain string rather than a symbol field like its neighbours.
+        process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+        dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
         // Selector 14 is the last named runtime helper. Event handlers and anonymous bodies start
         // at 15.
-        final ModuleMethod moduleMethod12 = new ModuleMethod(Screen7$frame, 14, Screen7.lookupHandlerSymbol, 8194);
-        this.lookup$Mnhandler = moduleMethod12;
+        lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
         // Has no name and no declared argument count. It is the only handle here given a
         // source-location property.
-        final ModuleMethod $line = new ModuleMethod(Screen7$frame, 15, null, 0);
-        $line.setProperty("source-location", "/tmp/runtime1845473805814737507.scm:553");
-        this.lambda$Fn1 = $line;
+        lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime1845473805814737507.scm:553");
         // Named with a plain string, like process-exception, and zero is passed as its
         // argument-count value.
-        final ModuleMethod $define = new ModuleMethod(Screen7$frame, 16, "$define", 0);
-        this.$define = $define;
-        // Built and stored directly without a local variable, as are all later anonymous handles.
-        this.lambda$Fn2 = new ModuleMethod(Screen7$frame, 17, null, 0);
+        $define = new ModuleMethod(frame, 16, "$define", 0);
+        lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
         // Selectors 18 and 19 give the screen's own Initialize and BackPressed handlers.
-        final ModuleMethod screen7$Initialize = new ModuleMethod(Screen7$frame, 18, Screen7.screen7InitializeSymbol, 0);
-        this.Screen7$Initialize = screen7$Initialize;
-        final ModuleMethod screen7$BackPressed = new ModuleMethod(Screen7$frame, 19, Screen7.screen7BackPressedSymbol, 0);
-        this.Screen7$BackPressed = screen7$BackPressed;
+        Screen7$Initialize = new ModuleMethod(frame, 18, screen7InitializeSymbol, 0);
+        Screen7$BackPressed = new ModuleMethod(frame, 19, screen7BackPressedSymbol, 0);
         // Four anonymous handles, selectors 20 to 23, sit between the screen events and the first
         // button handler.
-        this.lambda$Fn3 = new ModuleMethod(Screen7$frame, 20, null, 0);
-        this.lambda$Fn4 = new ModuleMethod(Screen7$frame, 21, null, 0);
-        this.lambda$Fn5 = new ModuleMethod(Screen7$frame, 22, null, 0);
-        this.lambda$Fn6 = new ModuleMethod(Screen7$frame, 23, null, 0);
+        lambda$Fn3 = new ModuleMethod(frame, 20, null, 0);
+        lambda$Fn4 = new ModuleMethod(frame, 21, null, 0);
+        lambda$Fn5 = new ModuleMethod(frame, 22, null, 0);
+        lambda$Fn6 = new ModuleMethod(frame, 23, null, 0);
         // Button click handlers repeat every three selectors, each followed by two anonymous
         // handles. ButtonN$Click gets selector 21 + 3N, so Button1 gets 24, Button5 gets 36 and
         // Button20 gets 81.
-        final ModuleMethod button1$Click = new ModuleMethod(Screen7$frame, 24, Screen7.button1ClickSymbol, 0);
-        this.Button1$Click = button1$Click;
-        this.lambda$Fn7 = new ModuleMethod(Screen7$frame, 25, null, 0);
-        this.lambda$Fn8 = new ModuleMethod(Screen7$frame, 26, null, 0);
+        Button1$Click = new ModuleMethod(frame, 24, button1ClickSymbol, 0);
+        lambda$Fn7 = new ModuleMethod(frame, 25, null, 0);
+        lambda$Fn8 = new ModuleMethod(frame, 26, null, 0);
         // Same layout as Button1: click handler at 27, then anonymous handles at 28 and 29.
         // Inserting a handler here would break the 21 + 3N spacing used by the later buttons.
-        final ModuleMethod button2$Click = new ModuleMethod(Screen7$frame, 27, Screen7.button2ClickSymbol, 0);
-        this.Button2$Click = button2$Click;
-        this.lambda$Fn9 = new ModuleMethod(Screen7$frame, 28, null, 0);
-        this.lambda$Fn10 = new ModuleMethod(Screen7$frame, 29, null, 0);
-        final ModuleMethod button3$Click = new ModuleMethod(Screen7$frame, 30, Screen7.button3ClickSymbol, 0);
-        this.Button3$Click = button3$Click;
-        this.lambda$Fn11 = new ModuleMethod(Screen7$frame, 31, null, 0);
-        this.lambda$Fn12 = new ModuleMethod(Screen7$frame, 32, null, 0);
-        final ModuleMethod button4$Click = new ModuleMethod(Screen7$frame, 33, Screen7.button4ClickSymbol, 0);
-        this.Button4$Click = button4$Click;
-        this.lambda$Fn13 = new ModuleMethod(Screen7$frame, 34, null, 0);
-        this.lambda$Fn14 = new ModuleMethod(Screen7$frame, 35, null, 0);
-        final ModuleMethod button5$Click = new ModuleMethod(Screen7$frame, 36, Screen7.button5ClickSymbol, 0);
-        this.Button5$Click = button5$Click;
-        this.lambda$Fn15 = new ModuleMethod(Screen7$frame, 37, null, 0);
-        this.lambda$Fn16 = new ModuleMethod(Screen7$frame, 38, null, 0);
-        final ModuleMethod button6$Click = new ModuleMethod(Screen7$frame, 39, Screen7.button6ClickSymbol, 0);
-        this.Button6$Click = button6$Click;
-        this.lambda$Fn17 = new ModuleMethod(Screen7$frame, 40, null, 0);
-        this.lambda$Fn18 = new ModuleMethod(Screen7$frame, 41, null, 0);
-        final ModuleMethod button7$Click = new ModuleMethod(Screen7$frame, 42, Screen7.button7ClickSymbol, 0);
-        this.Button7$Click = button7$Click;
-        this.lambda$Fn19 = new ModuleMethod(Screen7$frame, 43, null, 0);
-        this.lambda$Fn20 = new ModuleMethod(Screen7$frame, 44, null, 0);
-        final ModuleMethod button8$Click = new ModuleMethod(Screen7$frame, 45, Screen7.button8ClickSymbol, 0);
-        this.Button8$Click = button8$Click;
-        this.lambda$Fn21 = new ModuleMethod(Screen7$frame, 46, null, 0);
-        this.lambda$Fn22 = new ModuleMethod(Screen7$frame, 47, null, 0);
-        final ModuleMethod button9$Click = new ModuleMethod(Screen7$frame, 48, Screen7.button9ClickSymbol, 0);
-        this.Button9$Click = button9$Click;
-        this.lambda$Fn23 = new ModuleMethod(Screen7$frame, 49, null, 0);
-        this.lambda$Fn24 = new ModuleMethod(Screen7$frame, 50, null, 0);
-        final ModuleMethod button10$Click = new ModuleMethod(Screen7$frame, 51, Screen7.button10ClickSymbol, 0);
-        this.Button10$Click = button10$Click;
-        this.lambda$Fn25 = new ModuleMethod(Screen7$frame, 52, null, 0);
-        this.lambda$Fn26 = new ModuleMethod(Screen7$frame, 53, null, 0);
-        final ModuleMethod button11$Click = new ModuleMethod(Screen7$frame, 54, Screen7.button11ClickSymbol, 0);
-        this.Button11$Click = button11$Click;
-        this.lambda$Fn27 = new ModuleMethod(Screen7$frame, 55, null, 0);
-        this.lambda$Fn28 = new ModuleMethod(Screen7$frame, 56, null, 0);
-        final ModuleMethod button12$Click = new ModuleMethod(Screen7$frame, 57, Screen7.button12ClickSymbol, 0);
-        this.Button12$Click = button12$Click;
-        this.lambda$Fn29 = new ModuleMethod(Screen7$frame, 58, null, 0);
-        this.lambda$Fn30 = new ModuleMethod(Screen7$frame, 59, null, 0);
-        final ModuleMethod button13$Click = new ModuleMethod(Screen7$frame, 60, Screen7.button13ClickSymbol, 0);
-        this.Button13$Click = button13$Click;
-        this.lambda$Fn31 = new ModuleMethod(Screen7$frame, 61, null, 0);
-        this.lambda$Fn32 = new ModuleMethod(Screen7$frame, 62, null, 0);
-        final ModuleMethod button14$Click = new ModuleMethod(Screen7$frame, 63, Screen7.button14ClickSymbol, 0);
-        this.Button14$Click = button14$Click;
-        this.lambda$Fn33 = new ModuleMethod(Screen7$frame, 64, null, 0);
-        this.lambda$Fn34 = new ModuleMethod(Screen7$frame, 65, null, 0);
-        final ModuleMethod button15$Click = new ModuleMethod(Screen7$frame, 66, Screen7.button15ClickSymbol, 0);
-        this.Button15$Click = button15$Click;
-        this.lambda$Fn35 = new ModuleMethod(Screen7$frame, 67, null, 0);
-        this.lambda$Fn36 = new ModuleMethod(Screen7$frame, 68, null, 0);
-        final ModuleMethod button16$Click = new ModuleMethod(Screen7$frame, 69, Screen7.button16ClickSymbol, 0);
-        this.Button16$Click = button16$Click;
-        this.lambda$Fn37 = new ModuleMethod(Screen7$frame, 70, null, 0);
-        this.lambda$Fn38 = new ModuleMethod(Screen7$frame, 71, null, 0);
-        final ModuleMethod button17$Click = new ModuleMethod(Screen7$frame, 72, Screen7.button17ClickSymbol, 0);
-        this.Button17$Click = button17$Click;
-        this.lambda$Fn39 = new ModuleMethod(Screen7$frame, 73, null, 0);
-        this.lambda$Fn40 = new ModuleMethod(Screen7$frame, 74, null, 0);
-        final ModuleMethod button18$Click = new ModuleMethod(Screen7$frame, 75, Screen7.button18ClickSymbol, 0);
-        this.Button18$Click = button18$Click;
-        this.lambda$Fn41 = new ModuleMethod(Screen7$frame, 76, null, 0);
-        this.lambda$Fn42 = new ModuleMethod(Screen7$frame, 77, null, 0);
-        final ModuleMethod button19$Click = new ModuleMethod(Screen7$frame, 78, Screen7.button19ClickSymbol, 0);
-        this.Button19$Click = button19$Click;
-        this.lambda$Fn43 = new ModuleMethod(Screen7$frame, 79, null, 0);
-        this.lambda$Fn44 = new ModuleMethod(Screen7$frame, 80, null, 0);
+        Button2$Click = new ModuleMethod(frame, 27, button2ClickSymbol, 0);
+        lambda$Fn9 = new ModuleMethod(frame, 28, null, 0);
+        lambda$Fn10 = new ModuleMethod(frame, 29, null, 0);
+        Button3$Click = new ModuleMethod(frame, 30, button3ClickSymbol, 0);
+        lambda$Fn11 = new ModuleMethod(frame, 31, null, 0);
+        lambda$Fn12 = new ModuleMethod(frame, 32, null, 0);
+        Button4$Click = new ModuleMethod(frame, 33, button4ClickSymbol, 0);
+        lambda$Fn13 = new ModuleMethod(frame, 34, null, 0);
+        lambda$Fn14 = new ModuleMethod(frame, 35, null, 0);
+        Button5$Click = new ModuleMethod(frame, 36, button5ClickSymbol, 0);
+        lambda$Fn15 = new ModuleMethod(frame, 37, null, 0);
+        lambda$Fn16 = new ModuleMethod(frame, 38, null, 0);
+        Button6$Click = new ModuleMethod(frame, 39, button6ClickSymbol, 0);
+        lambda$Fn17 = new ModuleMethod(frame, 40, null, 0);
+        lambda$Fn18 = new ModuleMethod(frame, 41, null, 0);
+        Button7$Click = new ModuleMethod(frame, 42, button7ClickSymbol, 0);
+        lambda$Fn19 = new ModuleMethod(frame, 43, null, 0);
+        lambda$Fn20 = new ModuleMethod(frame, 44, null, 0);
+        Button8$Click = new ModuleMethod(frame, 45, button8ClickSymbol, 0);
+        lambda$Fn21 = new ModuleMethod(frame, 46, null, 0);
+        lambda$Fn22 = new ModuleMethod(frame, 47, null, 0);
+        Button9$Click = new ModuleMethod(frame, 48, button9ClickSymbol, 0);
+        lambda$Fn23 = new ModuleMethod(frame, 49, null, 0);
+        lambda$Fn24 = new ModuleMethod(frame, 50, null, 0);
+        Button10$Click = new ModuleMethod(frame, 51, button10ClickSymbol, 0);
+        lambda$Fn25 = new ModuleMethod(frame, 52, null, 0);
+        lambda$Fn26 = new ModuleMethod(frame, 53, null, 0);
+        Button11$Click = new ModuleMethod(frame, 54, button11ClickSymbol, 0);
+        lambda$Fn27 = new ModuleMethod(frame, 55, null, 0);
+        lambda$Fn28 = new ModuleMethod(frame, 56, null, 0);
+        Button12$Click = new ModuleMethod(frame, 57, button12ClickSymbol, 0);
+        lambda$Fn29 = new ModuleMethod(frame, 58, null, 0);
+        lambda$Fn30 = new ModuleMethod(frame, 59, null, 0);
+        Button13$Click = new ModuleMethod(frame, 60, button13ClickSymbol, 0);
+        lambda$Fn31 = new ModuleMethod(frame, 61, null, 0);
+        lambda$Fn32 = new ModuleMethod(frame, 62, null, 0);
+        Button14$Click = new ModuleMethod(frame, 63, button14ClickSymbol, 0);
+        lambda$Fn33 = new ModuleMethod(frame, 64, null, 0);
+        lambda$Fn34 = new ModuleMethod(frame, 65, null, 0);
+        Button15$Click = new ModuleMethod(frame, 66, button15ClickSymbol, 0);
+        lambda$Fn35 = new ModuleMethod(frame, 67, null, 0);
+        lambda$Fn36 = new ModuleMethod(frame, 68, null, 0);
+        Button16$Click = new ModuleMethod(frame, 69, button16ClickSymbol, 0);
+        lambda$Fn37 = new ModuleMethod(frame, 70, null, 0);
+        lambda$Fn38 = new ModuleMethod(frame, 71, null, 0);
+        Button17$Click = new ModuleMethod(frame, 72, button17ClickSymbol, 0);
+        lambda$Fn39 = new ModuleMethod(frame, 73, null, 0);
+        lambda$Fn40 = new ModuleMethod(frame, 74, null, 0);
+        Button18$Click = new ModuleMethod(frame, 75, button18ClickSymbol, 0);
+        lambda$Fn41 = new ModuleMethod(frame, 76, null, 0);
+        lambda$Fn42 = new ModuleMethod(frame, 77, null, 0);
+        Button19$Click = new ModuleMethod(frame, 78, button19ClickSymbol, 0);
+        lambda$Fn43 = new ModuleMethod(frame, 79, null, 0);
+        lambda$Fn44 = new ModuleMethod(frame, 80, null, 0);
         // Last button in the run. Twenty handlers from 24 to 81 in steps of three give (81 - 24) /
         // 3 + 1 = 20.
-        final ModuleMethod button20$Click = new ModuleMethod(Screen7$frame, 81, Screen7.button20ClickSymbol, 0);
-        this.Button20$Click = button20$Click;
+        Button20$Click = new ModuleMethod(frame, 81, button20ClickSymbol, 0);
         // Four anonymous handles, selectors 82 to 85, separate the button block from the banner
         // event.
-        this.lambda$Fn45 = new ModuleMethod(Screen7$frame, 82, null, 0);
-        this.lambda$Fn46 = new ModuleMethod(Screen7$frame, 83, null, 0);
-        this.lambda$Fn47 = new ModuleMethod(Screen7$frame, 84, null, 0);
-        this.lambda$Fn48 = new ModuleMethod(Screen7$frame, 85, null, 0);
+        lambda$Fn45 = new ModuleMethod(frame, 82, null, 0);
+        lambda$Fn46 = new ModuleMethod(frame, 83, null, 0);
+        lambda$Fn47 = new ModuleMethod(frame, 84, null, 0);
+        lambda$Fn48 = new ModuleMethod(frame, 85, null, 0);
         // Selector 86 is the only non-button component event wired here.
-        final ModuleMethod adMob_Banner1$AdLoaded = new ModuleMethod(Screen7$frame, 86, Screen7.adMobBanner1AdLoadedSymbol, 0);
-        this.AdMob_Banner1$AdLoaded = adMob_Banner1$AdLoaded;
+        AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 86, adMobBanner1AdLoadedSymbol, 0);
         // From here to the end, 42 anonymous handles take selectors 87 to 128 in order. The field
         // number is the selector minus 38, for example 87 to lambda$Fn49 and 128 to lambda$Fn90.
-        this.lambda$Fn49 = new ModuleMethod(Screen7$frame, 87, null, 0);
-        this.lambda$Fn50 = new ModuleMethod(Screen7$frame, 88, null, 0);
-        this.lambda$Fn51 = new ModuleMethod(Screen7$frame, 89, null, 0);
-        this.lambda$Fn52 = new ModuleMethod(Screen7$frame, 90, null, 0);
-        this.lambda$Fn53 = new ModuleMethod(Screen7$frame, 91, null, 0);
-        this.lambda$Fn54 = new ModuleMethod(Screen7$frame, 92, null, 0);
-        this.lambda$Fn55 = new ModuleMethod(Screen7$frame, 93, null, 0);
-        this.lambda$Fn56 = new ModuleMethod(Screen7$frame, 94, null, 0);
-        this.lambda$Fn57 = new ModuleMethod(Screen7$frame, 95, null, 0);
-        this.lambda$Fn58 = new ModuleMethod(Screen7$frame, 96, null, 0);
-        this.lambda$Fn59 = new ModuleMethod(Screen7$frame, 97, null, 0);
-        this.lambda$Fn60 = new ModuleMethod(Screen7$frame, 98, null, 0);
-        this.lambda$Fn61 = new ModuleMethod(Screen7$frame, 99, null, 0);
-        this.lambda$Fn62 = new ModuleMethod(Screen7$frame, 100, null, 0);
-        this.lambda$Fn63 = new ModuleMethod(Screen7$frame, 101, null, 0);
-        this.lambda$Fn64 = new ModuleMethod(Screen7$frame, 102, null, 0);
-        this.lambda$Fn65 = new ModuleMethod(Screen7$frame, 103, null, 0);
-        this.lambda$Fn66 = new ModuleMethod(Screen7$frame, 104, null, 0);
-        this.lambda$Fn67 = new ModuleMethod(Screen7$frame, 105, null, 0);
-        this.lambda$Fn68 = new ModuleMethod(Screen7$frame, 106, null, 0);
-        this.lambda$Fn69 = new ModuleMethod(Screen7$frame, 107, null, 0);
-        this.lambda$Fn70 = new ModuleMethod(Screen7$frame, 108, null, 0);
-        this.lambda$Fn71 = new ModuleMethod(Screen7$frame, 109, null, 0);
-        this.lambda$Fn72 = new ModuleMethod(Screen7$frame, 110, null, 0);
-        this.lambda$Fn73 = new ModuleMethod(Screen7$frame, 111, null, 0);
-        this.lambda$Fn74 = new ModuleMethod(Screen7$frame, 112, null, 0);
-        this.lambda$Fn75 = new ModuleMethod(Screen7$frame, 113, null, 0);
-        this.lambda$Fn76 = new ModuleMethod(Screen7$frame, 114, null, 0);
-        this.lambda$Fn77 = new ModuleMethod(Screen7$frame, 115, null, 0);
-        this.lambda$Fn78 = new ModuleMethod(Screen7$frame, 116, null, 0);
-        this.lambda$Fn79 = new ModuleMethod(Screen7$frame, 117, null, 0);
-        this.lambda$Fn80 = new ModuleMethod(Screen7$frame, 118, null, 0);
-        this.lambda$Fn81 = new ModuleMethod(Screen7$frame, 119, null, 0);
-        this.lambda$Fn82 = new ModuleMethod(Screen7$frame, 120, null, 0);
-        this.lambda$Fn83 = new ModuleMethod(Screen7$frame, 121, null, 0);
-        this.lambda$Fn84 = new ModuleMethod(Screen7$frame, 122, null, 0);
-        this.lambda$Fn85 = new ModuleMethod(Screen7$frame, 123, null, 0);
-        this.lambda$Fn86 = new ModuleMethod(Screen7$frame, 124, null, 0);
-        this.lambda$Fn87 = new ModuleMethod(Screen7$frame, 125, null, 0);
-        this.lambda$Fn88 = new ModuleMethod(Screen7$frame, 126, null, 0);
-        this.lambda$Fn89 = new ModuleMethod(Screen7$frame, 127, null, 0);
+        lambda$Fn49 = new ModuleMethod(frame, 87, null, 0);
+        lambda$Fn50 = new ModuleMethod(frame, 88, null, 0);
+        lambda$Fn51 = new ModuleMethod(frame, 89, null, 0);
+        lambda$Fn52 = new ModuleMethod(frame, 90, null, 0);
+        lambda$Fn53 = new ModuleMethod(frame, 91, null, 0);
+        lambda$Fn54 = new ModuleMethod(frame, 92, null, 0);
+        lambda$Fn55 = new ModuleMethod(frame, 93, null, 0);
+        lambda$Fn56 = new ModuleMethod(frame, 94, null, 0);
+        lambda$Fn57 = new ModuleMethod(frame, 95, null, 0);
+        lambda$Fn58 = new ModuleMethod(frame, 96, null, 0);
+        lambda$Fn59 = new ModuleMethod(frame, 97, null, 0);
+        lambda$Fn60 = new ModuleMethod(frame, 98, null, 0);
+        lambda$Fn61 = new ModuleMethod(frame, 99, null, 0);
+        lambda$Fn62 = new ModuleMethod(frame, 100, null, 0);
+        lambda$Fn63 = new ModuleMethod(frame, 101, null, 0);
+        lambda$Fn64 = new ModuleMethod(frame, 102, null, 0);
+        lambda$Fn65 = new ModuleMethod(frame, 103, null, 0);
+        lambda$Fn66 = new ModuleMethod(frame, 104, null, 0);
+        lambda$Fn67 = new ModuleMethod(frame, 105, null, 0);
+        lambda$Fn68 = new ModuleMethod(frame, 106, null, 0);
+        lambda$Fn69 = new ModuleMethod(frame, 107, null, 0);
+        lambda$Fn70 = new ModuleMethod(frame, 108, null, 0);
+        lambda$Fn71 = new ModuleMethod(frame, 109, null, 0);
+        lambda$Fn72 = new ModuleMethod(frame, 110, null, 0);
+        lambda$Fn73 = new ModuleMethod(frame, 111, null, 0);
+        lambda$Fn74 = new ModuleMethod(frame, 112, null, 0);
+        lambda$Fn75 = new ModuleMethod(frame, 113, null, 0);
+        lambda$Fn76 = new ModuleMethod(frame, 114, null, 0);
+        lambda$Fn77 = new ModuleMethod(frame, 115, null, 0);
+        lambda$Fn78 = new ModuleMethod(frame, 116, null, 0);
+        lambda$Fn79 = new ModuleMethod(frame, 117, null, 0);
+        lambda$Fn80 = new ModuleMethod(frame, 118, null, 0);
+        lambda$Fn81 = new ModuleMethod(frame, 119, null, 0);
+        lambda$Fn82 = new ModuleMethod(frame, 120, null, 0);
+        lambda$Fn83 = new ModuleMethod(frame, 121, null, 0);
+        lambda$Fn84 = new ModuleMethod(frame, 122, null, 0);
+        lambda$Fn85 = new ModuleMethod(frame, 123, null, 0);
+        lambda$Fn86 = new ModuleMethod(frame, 124, null, 0);
+        lambda$Fn87 = new ModuleMethod(frame, 125, null, 0);
+        lambda$Fn88 = new ModuleMethod(frame, 126, null, 0);
+        lambda$Fn89 = new ModuleMethod(frame, 127, null, 0);
         // Selector 128 is the highest assigned. A new handle needs a number outside 1 to 128 or
         // the unused 4.
-        this.lambda$Fn90 = new ModuleMethod(Screen7$frame, 128, null, 0);
+        lambda$Fn90 = new ModuleMethod(frame, 128, null, 0);
     }
 
     /**
