@@ -879,241 +879,162 @@ public class Screen5 extends Form implements Runnable {
       activityStarter20Name = (SimpleSymbol) new SimpleSymbol("Activity_Starter20").readResolve();
       button20ClassName = new FString("com.google.appinventor.components.runtime.Button");
       // IntNum.make(int[]) reads the array as a little-endian two's-complement number. Here the
-      // low word is -1 and the high word stays at the default 0, so the value is 0xFFFFFFFF, that
+      // low word is -1 and the high word is 0, so the value is 0xFFFFFFFF, that
       // is 4294967295, a positive number and not -1.
-      int[] textColorWords20 = new int[2];
-      textColorWords20[0] = -1;
-      button20TextColorValue = IntNum.make(textColorWords20);
+      button20TextColorValue = IntNum.make(new int[] {-1, 0});
       // A single int is enough here, because -1010 fits in 32 bits and needs no extra word to come
       // out right.
       button20SizeValue = IntNum.make(-1010);
-      int[] backgroundWords20 = new int[2];
       // Same two-word trick: the low word -12627531 is read as unsigned, 4294967296 − 12627531 =
       // 4282339765, and the zero high word keeps the total positive.
-      backgroundWords20[0] = -12627531;
-      button20BackgroundColorValue = IntNum.make(backgroundWords20);
+      button20BackgroundColorValue = IntNum.make(new int[] {-12627531, 0});
       // The button's own name symbol comes last in each block, after its settings.
       button20Name = (SimpleSymbol) new SimpleSymbol("Button20").readResolve();
       button20ReplClassName = new FString("com.google.appinventor.components.runtime.Button");
-      // The Button19 block uses activityStarter19Name for its starter symbol. In every other respect it
-      // matches the Button20 block.
+      // The Button19 block matches the Button20 block.
       button19ClickName = (SimpleSymbol) new SimpleSymbol("Button19$Click").readResolve();
       activityStarter19Name = (SimpleSymbol) new SimpleSymbol("Activity_Starter19").readResolve();
       button19ClassName = new FString("com.google.appinventor.components.runtime.Button");
-      int[] textColorWords19 = new int[2];
-      textColorWords19[0] = -1;
-      button19TextColorValue = IntNum.make(textColorWords19);
+      button19TextColorValue = IntNum.make(new int[] {-1, 0});
       button19SizeValue = IntNum.make(-1010);
-      int[] backgroundWords19 = new int[2];
-      backgroundWords19[0] = -12627531;
-      button19BackgroundColorValue = IntNum.make(backgroundWords19);
+      button19BackgroundColorValue = IntNum.make(new int[] {-12627531, 0});
       button19Name = (SimpleSymbol) new SimpleSymbol("Button19").readResolve();
       button19ReplClassName = new FString("com.google.appinventor.components.runtime.Button");
       button18ClickName = (SimpleSymbol) new SimpleSymbol("Button18$Click").readResolve();
-      // Button18 pairs with Activity_Starter18. Here too the number in the field name, 174, is not
-      // the starter's number.
+      // Button18 pairs with Activity_Starter18.
       activityStarter18Name = (SimpleSymbol) new SimpleSymbol("Activity_Starter18").readResolve();
       button18ClassName = new FString("com.google.appinventor.components.runtime.Button");
-      int[] textColorWords18 = new int[2];
-      textColorWords18[0] = -1;
-      button18TextColorValue = IntNum.make(textColorWords18);
+      button18TextColorValue = IntNum.make(new int[] {-1, 0});
       // Every button gets the same size value, so changing one button's size means changing only
       // that button's line.
       button18SizeValue = IntNum.make(-1010);
-      int[] backgroundWords18 = new int[2];
-      backgroundWords18[0] = -12627531;
-      button18BackgroundColorValue = IntNum.make(backgroundWords18);
+      button18BackgroundColorValue = IntNum.make(new int[] {-12627531, 0});
       button18Name = (SimpleSymbol) new SimpleSymbol("Button18").readResolve();
       button18ReplClassName = new FString("com.google.appinventor.components.runtime.Button");
       button17ClickName = (SimpleSymbol) new SimpleSymbol("Button17$Click").readResolve();
       activityStarter17Name = (SimpleSymbol) new SimpleSymbol("Activity_Starter17").readResolve();
       button17ClassName = new FString("com.google.appinventor.components.runtime.Button");
-      int[] textColorWords17 = new int[2];
-      textColorWords17[0] = -1;
-      button17TextColorValue = IntNum.make(textColorWords17);
+      button17TextColorValue = IntNum.make(new int[] {-1, 0});
       button17SizeValue = IntNum.make(-1010);
-      int[] backgroundWords17 = new int[2];
-      backgroundWords17[0] = -12627531;
-      button17BackgroundColorValue = IntNum.make(backgroundWords17);
+      button17BackgroundColorValue = IntNum.make(new int[] {-12627531, 0});
       button17Name = (SimpleSymbol) new SimpleSymbol("Button17").readResolve();
       button17ReplClassName = new FString("com.google.appinventor.components.runtime.Button");
       button16ClickName = (SimpleSymbol) new SimpleSymbol("Button16$Click").readResolve();
       activityStarter16Name = (SimpleSymbol) new SimpleSymbol("Activity_Starter16").readResolve();
       button16ClassName = new FString("com.google.appinventor.components.runtime.Button");
-      int[] textColorWords16 = new int[2];
-      textColorWords16[0] = -1;
-      button16TextColorValue = IntNum.make(textColorWords16);
+      button16TextColorValue = IntNum.make(new int[] {-1, 0});
       button16SizeValue = IntNum.make(-1010);
-      int[] backgroundWords16 = new int[2];
-      backgroundWords16[0] = -12627531;
-      button16BackgroundColorValue = IntNum.make(backgroundWords16);
+      button16BackgroundColorValue = IntNum.make(new int[] {-12627531, 0});
       button16Name = (SimpleSymbol) new SimpleSymbol("Button16").readResolve();
       button16ReplClassName = new FString("com.google.appinventor.components.runtime.Button");
       button15ClickName = (SimpleSymbol) new SimpleSymbol("Button15$Click").readResolve();
       // Button15's block has the same order. Its starter symbol is stored in activityStarter15Name.
       activityStarter15Name = (SimpleSymbol) new SimpleSymbol("Activity_Starter15").readResolve();
       button15ClassName = new FString("com.google.appinventor.components.runtime.Button");
-      int[] textColorWords15 = new int[2];
-      textColorWords15[0] = -1;
-      button15TextColorValue = IntNum.make(textColorWords15);
+      button15TextColorValue = IntNum.make(new int[] {-1, 0});
       button15SizeValue = IntNum.make(-1010);
-      int[] backgroundWords15 = new int[2];
-      backgroundWords15[0] = -12627531;
-      button15BackgroundColorValue = IntNum.make(backgroundWords15);
+      button15BackgroundColorValue = IntNum.make(new int[] {-12627531, 0});
       button15Name = (SimpleSymbol) new SimpleSymbol("Button15").readResolve();
       button15ReplClassName = new FString("com.google.appinventor.components.runtime.Button");
       button14ClickName = (SimpleSymbol) new SimpleSymbol("Button14$Click").readResolve();
       activityStarter14Name = (SimpleSymbol) new SimpleSymbol("Activity_Starter14").readResolve();
       button14ClassName = new FString("com.google.appinventor.components.runtime.Button");
-      int[] textColorWords14 = new int[2];
-      textColorWords14[0] = -1;
-      button14TextColorValue = IntNum.make(textColorWords14);
+      button14TextColorValue = IntNum.make(new int[] {-1, 0});
       button14SizeValue = IntNum.make(-1010);
-      int[] backgroundWords14 = new int[2];
-      backgroundWords14[0] = -12627531;
-      button14BackgroundColorValue = IntNum.make(backgroundWords14);
+      button14BackgroundColorValue = IntNum.make(new int[] {-12627531, 0});
       button14Name = (SimpleSymbol) new SimpleSymbol("Button14").readResolve();
       button14ReplClassName = new FString("com.google.appinventor.components.runtime.Button");
       button13ClickName = (SimpleSymbol) new SimpleSymbol("Button13$Click").readResolve();
       activityStarter13Name = (SimpleSymbol) new SimpleSymbol("Activity_Starter13").readResolve();
       button13ClassName = new FString("com.google.appinventor.components.runtime.Button");
-      int[] textColorWords13 = new int[2];
-      textColorWords13[0] = -1;
-      button13TextColorValue = IntNum.make(textColorWords13);
+      button13TextColorValue = IntNum.make(new int[] {-1, 0});
       button13SizeValue = IntNum.make(-1010);
-      int[] backgroundWords13 = new int[2];
-      backgroundWords13[0] = -12627531;
-      button13BackgroundColorValue = IntNum.make(backgroundWords13);
+      button13BackgroundColorValue = IntNum.make(new int[] {-12627531, 0});
       button13Name = (SimpleSymbol) new SimpleSymbol("Button13").readResolve();
       button13ReplClassName = new FString("com.google.appinventor.components.runtime.Button");
       button12ClickName = (SimpleSymbol) new SimpleSymbol("Button12$Click").readResolve();
-      // From Button12 on, the starter symbol goes into a field named after the starter itself,
-      // here activityStarter12Name.
       activityStarter12Name = (SimpleSymbol) new SimpleSymbol("Activity_Starter12").readResolve();
       button12ClassName = new FString("com.google.appinventor.components.runtime.Button");
-      int[] textColorWords12 = new int[2];
-      textColorWords12[0] = -1;
-      button12TextColorValue = IntNum.make(textColorWords12);
+      button12TextColorValue = IntNum.make(new int[] {-1, 0});
       button12SizeValue = IntNum.make(-1010);
-      int[] backgroundWords12 = new int[2];
-      backgroundWords12[0] = -12627531;
-      button12BackgroundColorValue = IntNum.make(backgroundWords12);
+      button12BackgroundColorValue = IntNum.make(new int[] {-12627531, 0});
       button12Name = (SimpleSymbol) new SimpleSymbol("Button12").readResolve();
       button12ReplClassName = new FString("com.google.appinventor.components.runtime.Button");
       button11ClickName = (SimpleSymbol) new SimpleSymbol("Button11$Click").readResolve();
       activityStarter11Name = (SimpleSymbol) new SimpleSymbol("Activity_Starter11").readResolve();
       button11ClassName = new FString("com.google.appinventor.components.runtime.Button");
-      int[] textColorWords11 = new int[2];
-      textColorWords11[0] = -1;
-      button11TextColorValue = IntNum.make(textColorWords11);
+      button11TextColorValue = IntNum.make(new int[] {-1, 0});
       button11SizeValue = IntNum.make(-1010);
-      int[] backgroundWords11 = new int[2];
-      backgroundWords11[0] = -12627531;
-      button11BackgroundColorValue = IntNum.make(backgroundWords11);
+      button11BackgroundColorValue = IntNum.make(new int[] {-12627531, 0});
       button11Name = (SimpleSymbol) new SimpleSymbol("Button11").readResolve();
       button11ReplClassName = new FString("com.google.appinventor.components.runtime.Button");
-      // Button10's fields are assigned here in the same pattern, using the activityStarter10Name
-      // naming.
+      // Button10's fields are assigned here in the same pattern.
       button10ClickName = (SimpleSymbol) new SimpleSymbol("Button10$Click").readResolve();
       activityStarter10Name = (SimpleSymbol) new SimpleSymbol("Activity_Starter10").readResolve();
       button10ClassName = new FString("com.google.appinventor.components.runtime.Button");
-      int[] textColorWords10 = new int[2];
-      textColorWords10[0] = -1;
-      // Each button builds its own words array, so no two IntNum values are built from a shared
-      // array.
-      button10TextColorValue = IntNum.make(textColorWords10);
+      button10TextColorValue = IntNum.make(new int[] {-1, 0});
       button10SizeValue = IntNum.make(-1010);
-      int[] backgroundWords10 = new int[2];
-      backgroundWords10[0] = -12627531;
-      button10BackgroundColorValue = IntNum.make(backgroundWords10);
+      button10BackgroundColorValue = IntNum.make(new int[] {-12627531, 0});
       button10Name = (SimpleSymbol) new SimpleSymbol("Button10").readResolve();
       button10ReplClassName = new FString("com.google.appinventor.components.runtime.Button");
       // Button9 repeats the pattern with Activity_Starter9.
       button9ClickName = (SimpleSymbol) new SimpleSymbol("Button9$Click").readResolve();
       activityStarter9Name = (SimpleSymbol) new SimpleSymbol("Activity_Starter9").readResolve();
       button9ClassName = new FString("com.google.appinventor.components.runtime.Button");
-      int[] textColorWords9 = new int[2];
-      textColorWords9[0] = -1;
-      button9TextColorValue = IntNum.make(textColorWords9);
+      button9TextColorValue = IntNum.make(new int[] {-1, 0});
       button9SizeValue = IntNum.make(-1010);
-      int[] backgroundWords9 = new int[2];
-      backgroundWords9[0] = -12627531;
-      button9BackgroundColorValue = IntNum.make(backgroundWords9);
+      button9BackgroundColorValue = IntNum.make(new int[] {-12627531, 0});
       button9Name = (SimpleSymbol) new SimpleSymbol("Button9").readResolve();
       button9ReplClassName = new FString("com.google.appinventor.components.runtime.Button");
       button8ClickName = (SimpleSymbol) new SimpleSymbol("Button8$Click").readResolve();
       activityStarter8Name = (SimpleSymbol) new SimpleSymbol("Activity_Starter8").readResolve();
       button8ClassName = new FString("com.google.appinventor.components.runtime.Button");
-      int[] textColorWords8 = new int[2];
-      textColorWords8[0] = -1;
-      button8TextColorValue = IntNum.make(textColorWords8);
+      button8TextColorValue = IntNum.make(new int[] {-1, 0});
       button8SizeValue = IntNum.make(-1010);
-      int[] backgroundWords8 = new int[2];
-      backgroundWords8[0] = -12627531;
-      button8BackgroundColorValue = IntNum.make(backgroundWords8);
+      button8BackgroundColorValue = IntNum.make(new int[] {-12627531, 0});
       button8Name = (SimpleSymbol) new SimpleSymbol("Button8").readResolve();
       button8ReplClassName = new FString("com.google.appinventor.components.runtime.Button");
       // Button7 block: the click symbol Button7$Click, then its partner starter Activity_Starter7.
       button7ClickName = (SimpleSymbol) new SimpleSymbol("Button7$Click").readResolve();
       activityStarter7Name = (SimpleSymbol) new SimpleSymbol("Activity_Starter7").readResolve();
       button7ClassName = new FString("com.google.appinventor.components.runtime.Button");
-      int[] textColorWords7 = new int[2];
-      textColorWords7[0] = -1;
-      button7TextColorValue = IntNum.make(textColorWords7);
+      button7TextColorValue = IntNum.make(new int[] {-1, 0});
       button7SizeValue = IntNum.make(-1010);
-      int[] backgroundWords7 = new int[2];
-      backgroundWords7[0] = -12627531;
-      button7BackgroundColorValue = IntNum.make(backgroundWords7);
+      button7BackgroundColorValue = IntNum.make(new int[] {-12627531, 0});
       button7Name = (SimpleSymbol) new SimpleSymbol("Button7").readResolve();
       button7ReplClassName = new FString("com.google.appinventor.components.runtime.Button");
       button6ClickName = (SimpleSymbol) new SimpleSymbol("Button6$Click").readResolve();
       activityStarter6Name = (SimpleSymbol) new SimpleSymbol("Activity_Starter6").readResolve();
       button6ClassName = new FString("com.google.appinventor.components.runtime.Button");
-      int[] textColorWords6 = new int[2];
-      textColorWords6[0] = -1;
-      button6TextColorValue = IntNum.make(textColorWords6);
+      button6TextColorValue = IntNum.make(new int[] {-1, 0});
       button6SizeValue = IntNum.make(-1010);
-      int[] backgroundWords6 = new int[2];
-      backgroundWords6[0] = -12627531;
-      button6BackgroundColorValue = IntNum.make(backgroundWords6);
+      button6BackgroundColorValue = IntNum.make(new int[] {-12627531, 0});
       button6Name = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
       button6ReplClassName = new FString("com.google.appinventor.components.runtime.Button");
       // Button5 follows the same layout as the blocks before it.
       button5ClickName = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
       activityStarter5Name = (SimpleSymbol) new SimpleSymbol("Activity_Starter5").readResolve();
       button5ClassName = new FString("com.google.appinventor.components.runtime.Button");
-      int[] textColorWords5 = new int[2];
-      textColorWords5[0] = -1;
-      button5TextColorValue = IntNum.make(textColorWords5);
+      button5TextColorValue = IntNum.make(new int[] {-1, 0});
       button5SizeValue = IntNum.make(-1010);
-      int[] backgroundWords5 = new int[2];
-      backgroundWords5[0] = -12627531;
-      button5BackgroundColorValue = IntNum.make(backgroundWords5);
+      button5BackgroundColorValue = IntNum.make(new int[] {-12627531, 0});
       button5Name = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
       button5ReplClassName = new FString("com.google.appinventor.components.runtime.Button");
       button4ClickName = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
       activityStarter4Name = (SimpleSymbol) new SimpleSymbol("Activity_Starter4").readResolve();
       button4ClassName = new FString("com.google.appinventor.components.runtime.Button");
-      int[] textColorWords4 = new int[2];
-      textColorWords4[0] = -1;
-      button4TextColorValue = IntNum.make(textColorWords4);
+      button4TextColorValue = IntNum.make(new int[] {-1, 0});
       button4SizeValue = IntNum.make(-1010);
-      int[] backgroundWords4 = new int[2];
-      backgroundWords4[0] = -12627531;
-      button4BackgroundColorValue = IntNum.make(backgroundWords4);
+      button4BackgroundColorValue = IntNum.make(new int[] {-12627531, 0});
       button4Name = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
       button4ReplClassName = new FString("com.google.appinventor.components.runtime.Button");
       // Button3 block, again in the same order.
       button3ClickName = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
       activityStarter3Name = (SimpleSymbol) new SimpleSymbol("Activity_Starter3").readResolve();
       button3ClassName = new FString("com.google.appinventor.components.runtime.Button");
-      int[] textColorWords3 = new int[2];
-      textColorWords3[0] = -1;
-      button3TextColorValue = IntNum.make(textColorWords3);
+      button3TextColorValue = IntNum.make(new int[] {-1, 0});
       button3SizeValue = IntNum.make(-1010);
-      int[] backgroundWords3 = new int[2];
-      backgroundWords3[0] = -12627531;
-      button3BackgroundColorValue = IntNum.make(backgroundWords3);
+      button3BackgroundColorValue = IntNum.make(new int[] {-12627531, 0});
       button3Name = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
       button3ReplClassName = new FString("com.google.appinventor.components.runtime.Button");
       // Button2 is the last button built with the plain pattern. Button1 also brings in the shared
@@ -1121,13 +1042,9 @@ public class Screen5 extends Form implements Runnable {
       button2ClickName = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
       activityStarter2Name = (SimpleSymbol) new SimpleSymbol("Activity_Starter2").readResolve();
       button2ClassName = new FString("com.google.appinventor.components.runtime.Button");
-      int[] textColorWords2 = new int[2];
-      textColorWords2[0] = -1;
-      button2TextColorValue = IntNum.make(textColorWords2);
+      button2TextColorValue = IntNum.make(new int[] {-1, 0});
       button2SizeValue = IntNum.make(-1010);
-      int[] backgroundWords2 = new int[2];
-      backgroundWords2[0] = -12627531;
-      button2BackgroundColorValue = IntNum.make(backgroundWords2);
+      button2BackgroundColorValue = IntNum.make(new int[] {-12627531, 0});
       button2Name = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
       button2ReplClassName = new FString("com.google.appinventor.components.runtime.Button");
       // The bare event name Click is created only once, inside the Button1 block, and is shared by
@@ -1139,9 +1056,7 @@ public class Screen5 extends Form implements Runnable {
       startActivityMethod = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
       activityStarter1Name = (SimpleSymbol) new SimpleSymbol("Activity_Starter1").readResolve();
       button1ClassName = new FString("com.google.appinventor.components.runtime.Button");
-      int[] textColorWords1 = new int[2];
-      textColorWords1[0] = -1;
-      button1TextColorValue = IntNum.make(textColorWords1);
+      button1TextColorValue = IntNum.make(new int[] {-1, 0});
       // TextColor and Text property names appear only here, in the Button1 block, even though
       // every button has a text colour value.
       textColorProperty = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
@@ -1154,9 +1069,7 @@ public class Screen5 extends Form implements Runnable {
       fontBoldProperty = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
       // Same two-word construction as every other button's background colour, so it gives the same
       // positive value, 4282339765.
-      int[] backgroundWords1 = new int[2];
-      backgroundWords1[0] = -12627531;
-      button1BackgroundColorValue = IntNum.make(backgroundWords1);
+      button1BackgroundColorValue = IntNum.make(new int[] {-12627531, 0});
       // The BackgroundColor property name is created once, right before the last button name.
       backgroundColorProperty = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       button1Name = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
@@ -3537,9 +3450,9 @@ public class Screen5 extends Form implements Runnable {
    @Override
    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
       boolean result = false;
-      SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
-      if (isBoundInFormEnvironment(registeredObject)) {
-         if (lookupInFormEnvironment(registeredObject) != component) {
+      SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+      if (isBoundInFormEnvironment(componentSymbol)) {
+         if (lookupInFormEnvironment(componentSymbol) != component) {
             result = false;
          } else {
             // The handler is found under the full event name built from both names; see

@@ -1067,35 +1067,26 @@ public class Screen7 extends Form implements Runnable {
       // Start of button 20's group, in the same order the fields are declared.
       button20ClassName = new FString("com.google.appinventor.components.runtime.Button");
       // Colors are unsigned ARGB values, built from two 32-bit words.
-      int[] button20TextColorWords = new int[2];
-      // Only word 0 is set, so word 1 stays 0. IntNum.make reads the array as little-endian
+      // Word 0 is -1 and word 1 is 0. IntNum.make reads the array as little-endian
       // two's-complement words, so the zero high word makes the result 4294967295 instead of -1.
-      button20TextColorWords[0] = -1;
       // IntNum.make uses the whole array. Passing a single -1 instead would produce a negative
       // number.
-      button20TextColor = IntNum.make(button20TextColorWords);
+      button20TextColor = IntNum.make(new int[] {-1, 0});
       // Made from a plain int, so the result keeps its sign: -1010.
       button20SizePercent = IntNum.make(-1010);
-      int[] button20BackgroundColorWords = new int[2];
-      // With the high word left at 0, the result is 4294967296 - 1499549 = 4293467747, a positive
+      // With the high word 0, the result is 4294967296 - 1499549 = 4293467747, a positive
       // value.
-      button20BackgroundColorWords[0] = -1499549;
-      button20BackgroundColor = IntNum.make(button20BackgroundColorWords);
+      button20BackgroundColor = IntNum.make(new int[] {-1499549, 0});
       // Component symbol whose spelling matches the Button20 prefix of button20ClickSymbol.
       button20Symbol = (SimpleSymbol) new SimpleSymbol("Button20").readResolve();
       button20ReplClassName = new FString("com.google.appinventor.components.runtime.Button");
-      // Each button gets freshly allocated word arrays and new IntNum objects. Equal numeric
-      // values are never shared between groups.
+      // Each button gets new IntNum objects. Equal numeric values are never shared between groups.
       button19ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button19$Click").readResolve();
       activityStarter19Symbol = (SimpleSymbol) new SimpleSymbol("Activity_Starter19").readResolve();
       button19ClassName = new FString("com.google.appinventor.components.runtime.Button");
-      int[] button19TextColorWords = new int[2];
-      button19TextColorWords[0] = -1;
-      button19TextColor = IntNum.make(button19TextColorWords);
+      button19TextColor = IntNum.make(new int[] {-1, 0});
       button19SizePercent = IntNum.make(-1010);
-      int[] button19BackgroundColorWords = new int[2];
-      button19BackgroundColorWords[0] = -1499549;
-      button19BackgroundColor = IntNum.make(button19BackgroundColorWords);
+      button19BackgroundColor = IntNum.make(new int[] {-1499549, 0});
       button19Symbol = (SimpleSymbol) new SimpleSymbol("Button19").readResolve();
       button19ReplClassName = new FString("com.google.appinventor.components.runtime.Button");
       button18ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button18$Click").readResolve();
@@ -1103,49 +1094,33 @@ public class Screen7 extends Form implements Runnable {
       // has no underscore; both spellings must match the component names exactly.
       activityStarter18Symbol = (SimpleSymbol) new SimpleSymbol("Activity_Starter18").readResolve();
       button18ClassName = new FString("com.google.appinventor.components.runtime.Button");
-      int[] button18TextColorWords = new int[2];
-      button18TextColorWords[0] = -1;
-      button18TextColor = IntNum.make(button18TextColorWords);
+      button18TextColor = IntNum.make(new int[] {-1, 0});
       button18SizePercent = IntNum.make(-1010);
-      int[] button18BackgroundColorWords = new int[2];
-      button18BackgroundColorWords[0] = -1499549;
-      button18BackgroundColor = IntNum.make(button18BackgroundColorWords);
+      button18BackgroundColor = IntNum.make(new int[] {-1499549, 0});
       button18Symbol = (SimpleSymbol) new SimpleSymbol("Button18").readResolve();
       button18ReplClassName = new FString("com.google.appinventor.components.runtime.Button");
       button17ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button17$Click").readResolve();
       activityStarter17Symbol = (SimpleSymbol) new SimpleSymbol("Activity_Starter17").readResolve();
       button17ClassName = new FString("com.google.appinventor.components.runtime.Button");
-      int[] button17TextColorWords = new int[2];
-      button17TextColorWords[0] = -1;
-      button17TextColor = IntNum.make(button17TextColorWords);
+      button17TextColor = IntNum.make(new int[] {-1, 0});
       button17SizePercent = IntNum.make(-1010);
-      int[] button17BackgroundColorWords = new int[2];
-      button17BackgroundColorWords[0] = -1499549;
-      button17BackgroundColor = IntNum.make(button17BackgroundColorWords);
+      button17BackgroundColor = IntNum.make(new int[] {-1499549, 0});
       button17Symbol = (SimpleSymbol) new SimpleSymbol("Button17").readResolve();
       button17ReplClassName = new FString("com.google.appinventor.components.runtime.Button");
       button16ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button16$Click").readResolve();
       activityStarter16Symbol = (SimpleSymbol) new SimpleSymbol("Activity_Starter16").readResolve();
       button16ClassName = new FString("com.google.appinventor.components.runtime.Button");
-      int[] button16TextColorWords = new int[2];
-      button16TextColorWords[0] = -1;
-      button16TextColor = IntNum.make(button16TextColorWords);
+      button16TextColor = IntNum.make(new int[] {-1, 0});
       button16SizePercent = IntNum.make(-1010);
-      int[] button16BackgroundColorWords = new int[2];
-      button16BackgroundColorWords[0] = -1499549;
-      button16BackgroundColor = IntNum.make(button16BackgroundColorWords);
+      button16BackgroundColor = IntNum.make(new int[] {-1499549, 0});
       button16Symbol = (SimpleSymbol) new SimpleSymbol("Button16").readResolve();
       button16ReplClassName = new FString("com.google.appinventor.components.runtime.Button");
       button15ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button15$Click").readResolve();
       activityStarter15Symbol = (SimpleSymbol) new SimpleSymbol("Activity_Starter15").readResolve();
       button15ClassName = new FString("com.google.appinventor.components.runtime.Button");
-      int[] button15TextColorWords = new int[2];
-      button15TextColorWords[0] = -1;
-      button15TextColor = IntNum.make(button15TextColorWords);
+      button15TextColor = IntNum.make(new int[] {-1, 0});
       button15SizePercent = IntNum.make(-1010);
-      int[] button15BackgroundColorWords = new int[2];
-      button15BackgroundColorWords[0] = -1499549;
-      button15BackgroundColor = IntNum.make(button15BackgroundColorWords);
+      button15BackgroundColor = IntNum.make(new int[] {-1499549, 0});
       button15Symbol = (SimpleSymbol) new SimpleSymbol("Button15").readResolve();
       button15ReplClassName = new FString("com.google.appinventor.components.runtime.Button");
       // Button 14's group repeats the pattern: click symbol, starter symbol, class name, colors,
@@ -1153,148 +1128,100 @@ public class Screen7 extends Form implements Runnable {
       button14ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button14$Click").readResolve();
       activityStarter14Symbol = (SimpleSymbol) new SimpleSymbol("Activity_Starter14").readResolve();
       button14ClassName = new FString("com.google.appinventor.components.runtime.Button");
-      int[] button14TextColorWords = new int[2];
-      button14TextColorWords[0] = -1;
-      button14TextColor = IntNum.make(button14TextColorWords);
+      button14TextColor = IntNum.make(new int[] {-1, 0});
       button14SizePercent = IntNum.make(-1010);
-      int[] button14BackgroundColorWords = new int[2];
-      button14BackgroundColorWords[0] = -1499549;
-      button14BackgroundColor = IntNum.make(button14BackgroundColorWords);
+      button14BackgroundColor = IntNum.make(new int[] {-1499549, 0});
       button14Symbol = (SimpleSymbol) new SimpleSymbol("Button14").readResolve();
       button14ReplClassName = new FString("com.google.appinventor.components.runtime.Button");
       button13ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button13$Click").readResolve();
       activityStarter13Symbol = (SimpleSymbol) new SimpleSymbol("Activity_Starter13").readResolve();
       button13ClassName = new FString("com.google.appinventor.components.runtime.Button");
-      int[] button13TextColorWords = new int[2];
-      button13TextColorWords[0] = -1;
-      button13TextColor = IntNum.make(button13TextColorWords);
+      button13TextColor = IntNum.make(new int[] {-1, 0});
       button13SizePercent = IntNum.make(-1010);
-      int[] button13BackgroundColorWords = new int[2];
-      button13BackgroundColorWords[0] = -1499549;
-      button13BackgroundColor = IntNum.make(button13BackgroundColorWords);
+      button13BackgroundColor = IntNum.make(new int[] {-1499549, 0});
       button13Symbol = (SimpleSymbol) new SimpleSymbol("Button13").readResolve();
       button13ReplClassName = new FString("com.google.appinventor.components.runtime.Button");
       button12ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button12$Click").readResolve();
       activityStarter12Symbol = (SimpleSymbol) new SimpleSymbol("Activity_Starter12").readResolve();
       button12ClassName = new FString("com.google.appinventor.components.runtime.Button");
-      int[] button12TextColorWords = new int[2];
-      button12TextColorWords[0] = -1;
-      button12TextColor = IntNum.make(button12TextColorWords);
+      button12TextColor = IntNum.make(new int[] {-1, 0});
       button12SizePercent = IntNum.make(-1010);
-      int[] button12BackgroundColorWords = new int[2];
-      button12BackgroundColorWords[0] = -1499549;
-      button12BackgroundColor = IntNum.make(button12BackgroundColorWords);
+      button12BackgroundColor = IntNum.make(new int[] {-1499549, 0});
       button12Symbol = (SimpleSymbol) new SimpleSymbol("Button12").readResolve();
       button12ReplClassName = new FString("com.google.appinventor.components.runtime.Button");
       // Button 11's click symbol; the event name after the $ is the same for every button.
       button11ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button11$Click").readResolve();
       activityStarter11Symbol = (SimpleSymbol) new SimpleSymbol("Activity_Starter11").readResolve();
       button11ClassName = new FString("com.google.appinventor.components.runtime.Button");
-      int[] button11TextColorWords = new int[2];
-      button11TextColorWords[0] = -1;
-      button11TextColor = IntNum.make(button11TextColorWords);
+      button11TextColor = IntNum.make(new int[] {-1, 0});
       button11SizePercent = IntNum.make(-1010);
-      int[] button11BackgroundColorWords = new int[2];
-      button11BackgroundColorWords[0] = -1499549;
-      button11BackgroundColor = IntNum.make(button11BackgroundColorWords);
+      button11BackgroundColor = IntNum.make(new int[] {-1499549, 0});
       button11Symbol = (SimpleSymbol) new SimpleSymbol("Button11").readResolve();
       button11ReplClassName = new FString("com.google.appinventor.components.runtime.Button");
       // Button 10's fields follow here in the same order as the others.
       button10ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button10$Click").readResolve();
       activityStarter10Symbol = (SimpleSymbol) new SimpleSymbol("Activity_Starter10").readResolve();
       button10ClassName = new FString("com.google.appinventor.components.runtime.Button");
-      int[] button10TextColorWords = new int[2];
-      button10TextColorWords[0] = -1;
-      button10TextColor = IntNum.make(button10TextColorWords);
+      button10TextColor = IntNum.make(new int[] {-1, 0});
       button10SizePercent = IntNum.make(-1010);
-      int[] button10BackgroundColorWords = new int[2];
-      button10BackgroundColorWords[0] = -1499549;
-      button10BackgroundColor = IntNum.make(button10BackgroundColorWords);
+      button10BackgroundColor = IntNum.make(new int[] {-1499549, 0});
       button10Symbol = (SimpleSymbol) new SimpleSymbol("Button10").readResolve();
       button10ReplClassName = new FString("com.google.appinventor.components.runtime.Button");
       button9ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button9$Click").readResolve();
       activityStarter9Symbol = (SimpleSymbol) new SimpleSymbol("Activity_Starter9").readResolve();
       button9ClassName = new FString("com.google.appinventor.components.runtime.Button");
-      int[] button9TextColorWords = new int[2];
-      button9TextColorWords[0] = -1;
-      button9TextColor = IntNum.make(button9TextColorWords);
+      button9TextColor = IntNum.make(new int[] {-1, 0});
       button9SizePercent = IntNum.make(-1010);
-      int[] button9BackgroundColorWords = new int[2];
-      button9BackgroundColorWords[0] = -1499549;
-      button9BackgroundColor = IntNum.make(button9BackgroundColorWords);
+      button9BackgroundColor = IntNum.make(new int[] {-1499549, 0});
       button9Symbol = (SimpleSymbol) new SimpleSymbol("Button9").readResolve();
       button9ReplClassName = new FString("com.google.appinventor.components.runtime.Button");
       button8ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button8$Click").readResolve();
       activityStarter8Symbol = (SimpleSymbol) new SimpleSymbol("Activity_Starter8").readResolve();
       button8ClassName = new FString("com.google.appinventor.components.runtime.Button");
-      int[] button8TextColorWords = new int[2];
-      button8TextColorWords[0] = -1;
-      button8TextColor = IntNum.make(button8TextColorWords);
+      button8TextColor = IntNum.make(new int[] {-1, 0});
       button8SizePercent = IntNum.make(-1010);
-      int[] button8BackgroundColorWords = new int[2];
-      button8BackgroundColorWords[0] = -1499549;
-      button8BackgroundColor = IntNum.make(button8BackgroundColorWords);
+      button8BackgroundColor = IntNum.make(new int[] {-1499549, 0});
       button8Symbol = (SimpleSymbol) new SimpleSymbol("Button8").readResolve();
       button8ReplClassName = new FString("com.google.appinventor.components.runtime.Button");
       button7ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button7$Click").readResolve();
       activityStarter7Symbol = (SimpleSymbol) new SimpleSymbol("Activity_Starter7").readResolve();
       button7ClassName = new FString("com.google.appinventor.components.runtime.Button");
-      int[] button7TextColorWords = new int[2];
-      button7TextColorWords[0] = -1;
-      button7TextColor = IntNum.make(button7TextColorWords);
+      button7TextColor = IntNum.make(new int[] {-1, 0});
       button7SizePercent = IntNum.make(-1010);
-      int[] button7BackgroundColorWords = new int[2];
-      button7BackgroundColorWords[0] = -1499549;
-      button7BackgroundColor = IntNum.make(button7BackgroundColorWords);
+      button7BackgroundColor = IntNum.make(new int[] {-1499549, 0});
       button7Symbol = (SimpleSymbol) new SimpleSymbol("Button7").readResolve();
       button7ReplClassName = new FString("com.google.appinventor.components.runtime.Button");
       // Button 6's starter symbol is Activity_Starter6, following the same number pairing.
       button6ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button6$Click").readResolve();
       activityStarter6Symbol = (SimpleSymbol) new SimpleSymbol("Activity_Starter6").readResolve();
       button6ClassName = new FString("com.google.appinventor.components.runtime.Button");
-      int[] button6TextColorWords = new int[2];
-      button6TextColorWords[0] = -1;
-      button6TextColor = IntNum.make(button6TextColorWords);
+      button6TextColor = IntNum.make(new int[] {-1, 0});
       button6SizePercent = IntNum.make(-1010);
-      int[] button6BackgroundColorWords = new int[2];
-      button6BackgroundColorWords[0] = -1499549;
-      button6BackgroundColor = IntNum.make(button6BackgroundColorWords);
+      button6BackgroundColor = IntNum.make(new int[] {-1499549, 0});
       button6Symbol = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
       button6ReplClassName = new FString("com.google.appinventor.components.runtime.Button");
       button5ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
       activityStarter5Symbol = (SimpleSymbol) new SimpleSymbol("Activity_Starter5").readResolve();
       button5ClassName = new FString("com.google.appinventor.components.runtime.Button");
-      int[] button5TextColorWords = new int[2];
-      button5TextColorWords[0] = -1;
-      button5TextColor = IntNum.make(button5TextColorWords);
+      button5TextColor = IntNum.make(new int[] {-1, 0});
       button5SizePercent = IntNum.make(-1010);
-      int[] button5BackgroundColorWords = new int[2];
-      button5BackgroundColorWords[0] = -1499549;
-      button5BackgroundColor = IntNum.make(button5BackgroundColorWords);
+      button5BackgroundColor = IntNum.make(new int[] {-1499549, 0});
       button5Symbol = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
       button5ReplClassName = new FString("com.google.appinventor.components.runtime.Button");
       button4ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
       activityStarter4Symbol = (SimpleSymbol) new SimpleSymbol("Activity_Starter4").readResolve();
       button4ClassName = new FString("com.google.appinventor.components.runtime.Button");
-      int[] button4TextColorWords = new int[2];
-      button4TextColorWords[0] = -1;
-      button4TextColor = IntNum.make(button4TextColorWords);
+      button4TextColor = IntNum.make(new int[] {-1, 0});
       button4SizePercent = IntNum.make(-1010);
-      int[] button4BackgroundColorWords = new int[2];
-      button4BackgroundColorWords[0] = -1499549;
-      button4BackgroundColor = IntNum.make(button4BackgroundColorWords);
+      button4BackgroundColor = IntNum.make(new int[] {-1499549, 0});
       button4Symbol = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
       button4ReplClassName = new FString("com.google.appinventor.components.runtime.Button");
       button3ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
       activityStarter3Symbol = (SimpleSymbol) new SimpleSymbol("Activity_Starter3").readResolve();
       button3ClassName = new FString("com.google.appinventor.components.runtime.Button");
-      int[] button3TextColorWords = new int[2];
-      button3TextColorWords[0] = -1;
-      button3TextColor = IntNum.make(button3TextColorWords);
+      button3TextColor = IntNum.make(new int[] {-1, 0});
       button3SizePercent = IntNum.make(-1010);
-      int[] button3BackgroundColorWords = new int[2];
-      button3BackgroundColorWords[0] = -1499549;
-      button3BackgroundColor = IntNum.make(button3BackgroundColorWords);
+      button3BackgroundColor = IntNum.make(new int[] {-1499549, 0});
       button3Symbol = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
       button3ReplClassName = new FString("com.google.appinventor.components.runtime.Button");
       // Button 2's group is the last full one before button 1's, which also sets up the shared
@@ -1302,13 +1229,9 @@ public class Screen7 extends Form implements Runnable {
       button2ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
       activityStarter2Symbol = (SimpleSymbol) new SimpleSymbol("Activity_Starter2").readResolve();
       button2ClassName = new FString("com.google.appinventor.components.runtime.Button");
-      int[] button2TextColorWords = new int[2];
-      button2TextColorWords[0] = -1;
-      button2TextColor = IntNum.make(button2TextColorWords);
+      button2TextColor = IntNum.make(new int[] {-1, 0});
       button2SizePercent = IntNum.make(-1010);
-      int[] button2BackgroundColorWords = new int[2];
-      button2BackgroundColorWords[0] = -1499549;
-      button2BackgroundColor = IntNum.make(button2BackgroundColorWords);
+      button2BackgroundColor = IntNum.make(new int[] {-1499549, 0});
       button2Symbol = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
       button2ReplClassName = new FString("com.google.appinventor.components.runtime.Button");
       // The bare event name Click, used alongside the per-button combined names such as
@@ -1320,9 +1243,7 @@ public class Screen7 extends Form implements Runnable {
       activityStarter1Symbol = (SimpleSymbol) new SimpleSymbol("Activity_Starter1").readResolve();
       button1ClassName = new FString("com.google.appinventor.components.runtime.Button");
       // Same two-word construction as the other buttons, giving 4294967295.
-      int[] button1TextColorWords = new int[2];
-      button1TextColorWords[0] = -1;
-      button1TextColor = IntNum.make(button1TextColorWords);
+      button1TextColor = IntNum.make(new int[] {-1, 0});
       // Property name symbols such as TextColor and Text are shared across components. They are
       // created inside button 1's group but are not tied to it.
       textColorSymbol = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
@@ -1332,9 +1253,7 @@ public class Screen7 extends Form implements Runnable {
       button1FontSize = IntNum.make(20);
       fontSizeSymbol = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
       fontBoldSymbol = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-      int[] button1BackgroundColorWords = new int[2];
-      button1BackgroundColorWords[0] = -1499549;
-      button1BackgroundColor = IntNum.make(button1BackgroundColorWords);
+      button1BackgroundColor = IntNum.make(new int[] {-1499549, 0});
       backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       button1Symbol = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
       button1ReplClassName = new FString("com.google.appinventor.components.runtime.Button");
@@ -3595,12 +3514,12 @@ public class Screen7 extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
     // Components and handlers are keyed by symbol, so the string name is interned first.
-    SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
     boolean handled = false;
     // An unknown name unregisters the event so later dispatches for it stop reaching this form; a
     // known name bound to a different object just returns false without unregistering.
-    if (isBoundInFormEnvironment(registeredObject)) {
-      if (lookupInFormEnvironment(registeredObject) == component) {
+    if (isBoundInFormEnvironment(componentSymbol)) {
+      if (lookupInFormEnvironment(componentSymbol) == component) {
         Object handler = lookupHandler(componentName, eventName);
         try {
           // The Java argument array becomes a Scheme list, so the handler receives the event
@@ -3652,8 +3571,8 @@ public class Screen7 extends Form implements Runnable {
         Pair pair;
         try {
           pair = (Pair) eventList;
-        } catch (ClassCastException e2) {
-          throw new WrongType(e2, "arg0", -2, eventList);
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "arg0", -2, eventList);
         }
         Object eventInfo = pair.getCar();
         Object componentName = lists.car.apply1(eventInfo);
@@ -3671,8 +3590,8 @@ public class Screen7 extends Form implements Runnable {
           Pair pair;
           try {
             pair = (Pair) varList;
-          } catch (ClassCastException e3) {
-            throw new WrongType(e3, "arg0", -2, varList);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, varList);
           }
           Object varAndValue = pair.getCar();
           Object var = lists.car.apply1(varAndValue);
@@ -3680,8 +3599,8 @@ public class Screen7 extends Form implements Runnable {
           Symbol varSymbol;
           try {
             varSymbol = (Symbol) var;
-          } catch (ClassCastException e4) {
-            throw new WrongType(e4, "add-to-global-var-environment", 0, var);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
           // Each thunk is called once and its result bound; since variables are evaluated in the
           // order they were added, a thunk can rely on values bound before it.
@@ -3693,8 +3612,8 @@ public class Screen7 extends Form implements Runnable {
           Pair pair;
           try {
             pair = (Pair) afterCreationList;
-          } catch (ClassCastException e5) {
-            throw new WrongType(e5, "arg0", -2, afterCreationList);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, afterCreationList);
           }
           // Deferred actions are forced only after all global variables are bound, in the order
           // they were added.
@@ -3708,8 +3627,8 @@ public class Screen7 extends Form implements Runnable {
           Pair pair;
           try {
             pair = (Pair) componentList;
-          } catch (ClassCastException e6) {
-            throw new WrongType(e6, "arg0", -2, componentList);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, componentList);
           }
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
@@ -3719,8 +3638,8 @@ public class Screen7 extends Form implements Runnable {
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol) containerName;
-          } catch (ClassCastException e7) {
-            throw new WrongType(e7, "lookup-in-form-environment", 0, containerName);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
           // The container must already be bound at this point, so a container's descriptor has to
           // be added before those of its children.
@@ -3733,8 +3652,8 @@ public class Screen7 extends Form implements Runnable {
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) componentName;
-          } catch (ClassCastException e8) {
-            throw new WrongType(e8, "add-to-form-environment", 0, componentName);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-form-environment", 0, componentName);
           }
           addToFormEnvironment(componentSymbol, componentObject);
           componentList = pair.getCdr();
@@ -3747,8 +3666,8 @@ public class Screen7 extends Form implements Runnable {
           Pair pair;
           try {
             pair = (Pair) componentList;
-          } catch (ClassCastException e9) {
-            throw new WrongType(e9, "arg0", -2, componentList);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, componentList);
           }
           Object componentInfo = pair.getCar();
           lists.caddr.apply1(componentInfo);
@@ -3764,8 +3683,8 @@ public class Screen7 extends Form implements Runnable {
           Pair pair;
           try {
             pair = (Pair) componentList;
-          } catch (ClassCastException e10) {
-            throw new WrongType(e10, "arg0", -2, componentList);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, componentList);
           }
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
@@ -3775,10 +3694,10 @@ public class Screen7 extends Form implements Runnable {
           callInitialize(SlotGet.field.apply2(this, componentName));
           componentList = pair.getCdr();
         }
-      } catch (YailRuntimeError e11) {
+      } catch (YailRuntimeError e) {
         // Only a YailRuntimeError from the variable, thunk and component phases is shown as an
         // alert; any other Throwable reaches the outer catch and is rethrown.
-        processException(e11);
+        processException(e);
       }
     } catch (Throwable th) {
       throw rethrow$(th);
@@ -3805,8 +3724,8 @@ public class Screen7 extends Form implements Runnable {
       Symbol symbol;
       try {
         symbol = (Symbol) car;
-      } catch (ClassCastException e2) {
-        throw new WrongType(e2, "symbol->string", 1, car);
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "symbol->string", 1, car);
       }
       // Names are prepended, so the list is reversed in place before string-append to keep the
       // input order.
@@ -3816,8 +3735,8 @@ public class Screen7 extends Form implements Runnable {
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
-    } catch (ClassCastException e3) {
-      throw new WrongType(e3, "string->symbol", 1, appended);
+    } catch (ClassCastException e) {
+      throw new WrongType(e, "string->symbol", 1, appended);
     }
     return misc.string$To$Symbol(sequence);
   }
@@ -4025,8 +3944,8 @@ public class Screen7 extends Form implements Runnable {
             // A null t tells runCleanup the body completed normally.
             t = null;
         }
-        catch (Throwable t2) {
-            t = t2;
+        catch (Throwable caught) {
+            t = caught;
         }
         // Receives the context, the failure or null, and the saved consumer in one call. This is
         // the single exit path for both success and failure.
