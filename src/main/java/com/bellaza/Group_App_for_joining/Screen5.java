@@ -317,8 +317,7 @@ public class Screen5 extends Form implements Runnable {
     static final SimpleSymbol activityStarter20Name;
     /**
      * From button20ClassName down to button1ClickName the constants repeat one eight-field unit: an FString, three
-     * IntNum values, a symbol, another FString and two symbols. Counting the first FString of each
-     * unit (189, 181, … 45) gives nineteen units.
+     * IntNum values, a symbol, another FString and two symbols, one unit a button.
      */
     static final FString button20ClassName;
     /**
@@ -330,7 +329,7 @@ public class Screen5 extends Form implements Runnable {
      * value is repeated for every button.
      */
     /**
-     * Kawa integers; each of the three sport buttons has its own typeface, height and background
+     * Kawa integers; each of the twenty buttons has its own text colour, height and background
      * colour number, always passed with numberTypeSymbol.
      */
     static final IntNum button20TextColorValue;
@@ -361,9 +360,9 @@ public class Screen5 extends Form implements Runnable {
     static final SimpleSymbol activityStarter17Name;
     static final FString button17ClassName;
     /**
-     * Each labelled component has a group of five constants declared together: its trailing, middle
-     * and leading numbers, the SimpleSymbol naming it, and a button target symbol. The groups run
-     * from Indian Sports up to FC Barcelona, the reverse of the order in which the methods appear.
+     * Each button has a group of constants declared together: its text colour, height and
+     * background colour numbers and the SimpleSymbol naming it. The groups run from Button20 down
+     * to Button1, the reverse of the order in which the methods appear.
      */
     static final IntNum button17TextColorValue;
     static final IntNum button17SizeValue;
@@ -439,7 +438,7 @@ public class Screen5 extends Form implements Runnable {
     static final FString button8ClassName;
     /**
      * Per-component values come in runs of five: text colour, height and background colour as
-     * numbers, the component symbol, then a button target symbol. The fifa values break this
+     * numbers, the component symbol, then a button target symbol. The Button1 values break this
      * pattern because they are interleaved with the shared property symbols further down.
      */
     static final IntNum button8TextColorValue;
@@ -503,10 +502,10 @@ public class Screen5 extends Form implements Runnable {
      */
     /**
      * Method symbol that every ButtonN$Click handler invokes on its own target, so changing it
-     * changes all seven handlers at once.
+     * changes all twenty handlers at once.
      */
     /**
-     * The one method symbol used by all nine click handlers. Only the target symbol differs between
+     * The one method symbol used by all twenty click handlers. Only the target symbol differs between
      * handlers, so changing this symbol changes what every button does.
      */
     /**
@@ -521,16 +520,16 @@ public class Screen5 extends Form implements Runnable {
     static final SimpleSymbol textProperty;
     static final IntNum button1SizeValue;
     /**
-     * One font size shared by all seven components; each setter applies it at its third step, so
+     * One font size shared by all twenty buttons; each setter applies it at its third step, so
      * editing it resizes every label together.
      */
     /**
-     * Unlike the per-component numbers, this value goes into fontSizeProperty on all nine
-     * components, so editing it shifts every component at once.
+     * Unlike the per-component numbers, this value goes into fontSizeProperty on all twenty
+     * buttons, so editing it shifts every component at once.
      */
     /**
-     * One font size is shared by the football, international and basketball buttons, so changing it
-     * resizes the text on all three.
+     * One font size is shared by all twenty buttons, so changing it resizes the text on all of
+     * them.
      */
     static final IntNum button1FontSizeValue;
     static final SimpleSymbol fontSizeProperty;
@@ -551,7 +550,7 @@ public class Screen5 extends Form implements Runnable {
     /**
      * Type symbols like this one form the last argument of setAndCoerceProperty$Ex, which coerces
      * the value to that type before setting the property. IntNum values are paired with numberTypeSymbol,
-     * the label strings with textTypeSymbol and the switch flag with booleanTypeSymbol.
+     * the label strings with textTypeSymbol and the boolean flags with booleanTypeSymbol.
      */
     /**
      * Type symbols such as numberTypeSymbol, textTypeSymbol and booleanTypeSymbol are always the last setter argument
@@ -560,15 +559,15 @@ public class Screen5 extends Form implements Runnable {
     static final SimpleSymbol numberTypeSymbol;
     /**
      * Reused for the layout's height and width and for every component's width, so a single edit
-     * changes all nine of these settings.
+     * changes all of these settings.
      */
     /**
      * Written into widthProperty of every component, so it behaves like
-     * button1FontSizeValue: one edit here reaches all nine.
+     * button1FontSizeValue: one edit here reaches all of them.
      */
     /**
-     * The same width value is applied to the three sport buttons and the spacer, so one change here
-     * alters all four.
+     * The same width value is applied to the twenty buttons and both arrangements, so one change
+     * here alters them all.
      */
     static final IntNum fillParentValue;
     static final SimpleSymbol heightProperty;
@@ -2148,7 +2147,7 @@ public class Screen5 extends Form implements Runnable {
     }
 
     /*
-     * Builds a screen of seven bold, equal-width components, one per group, and routes their clicks
+     * Builds a screen of twenty bold, equal-width buttons, one per group, and routes their clicks
      * and the Back key through the App Inventor runtime. Static setters push each component's
      * background colour, boldness, font size, height, width, text and text colour through
      * runtime.setAndCoerceProperty$Ex, reading shared property symbols and per-component values from
@@ -2160,7 +2159,7 @@ public class Screen5 extends Form implements Runnable {
      * Screen listing the groups that can be joined, one button per group.
      */
     /**
-     * Applies the form-level settings in a fixed order: the enabled flag to true, the app name and
+     * Applies the form-level settings in a fixed order: the ActionBar flag to true, the app name and
      * title as text, and finally the flag in titleVisibleProperty to false. Only the result of
      * that last set is returned, so a caller sees nothing from the earlier three.
      */
@@ -2426,7 +2425,7 @@ public class Screen5 extends Form implements Runnable {
     }
 
     /**
-     * Click handler for activityStarter6Name, with the same shape as the other six handlers.
+     * Click handler for activityStarter6Name, with the same shape as the other nineteen handlers.
      */
     public Object Button6$Click() throws Throwable {
         runtime.setThisForm();
@@ -2461,7 +2460,7 @@ public class Screen5 extends Form implements Runnable {
     }
 
     /**
-     * Last of the seven click handlers. It calls startActivityMethod on activityStarter7Name with no arguments.
+     * Seventh of the twenty click handlers. It calls startActivityMethod on activityStarter7Name with no arguments.
      */
     public Object Button7$Click() throws Throwable {
         runtime.setThisForm();
@@ -2524,13 +2523,13 @@ public class Screen5 extends Form implements Runnable {
 
   // Applies the designer properties of the "FC Barcelona" component.
   static Object setButton9PropertiesInRepl() throws Throwable {
-    // The seven assignments always run in this order: leading number, switch, shared number,
-    // middle number, other shared number, text, trailing number. If one throws, the method stops,
+    // The seven assignments always run in this order: background colour, FontBold, shared font
+    // size, height, shared width, text, text colour. If one throws, the method stops,
     // and the properties after it keep their old values.
     runtime.setAndCoerceProperty$Ex(button9Name, backgroundColorProperty, button9BackgroundColorValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button9Name, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
-    // button1FontSizeValue is the same object for all nine components, so only the leading, middle
-    // and trailing numbers set one component apart from another.
+    // button1FontSizeValue is the same object for all twenty buttons, so only the background
+    // colour, height and text colour numbers set one button apart from another.
     runtime.setAndCoerceProperty$Ex(button9Name, fontSizeProperty, button1FontSizeValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button9Name, heightProperty, button9SizeValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button9Name, widthProperty, fillParentValue, numberTypeSymbol);
@@ -2603,7 +2602,7 @@ public class Screen5 extends Form implements Runnable {
 
   // Applies the designer properties of the "Olympics" component.
   static Object setButton11PropertiesInRepl() throws Throwable {
-    // Olympics gets its own leading, middle and trailing numbers. The switch and both shared
+    // Olympics gets its own background colour, height and text colour numbers. FontBold and both shared
     // numbers match every other component.
     runtime.setAndCoerceProperty$Ex(button11Name, backgroundColorProperty, button11BackgroundColorValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button11Name, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
@@ -2611,7 +2610,7 @@ public class Screen5 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button11Name, heightProperty, button11SizeValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button11Name, widthProperty, fillParentValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button11Name, textProperty, "Olympics", textTypeSymbol);
-    // As in every setter, the trailing number is set last, so the caller receives the result
+    // As in every setter, the text colour is set last, so the caller receives the result
     // of that assignment.
     return runtime.setAndCoerceProperty$Ex(button11Name, textColorProperty, button11TextColorValue, numberTypeSymbol);
   }
@@ -2677,7 +2676,7 @@ public class Screen5 extends Form implements Runnable {
 
   // Applies the designer properties of the "Cricket Maina’s" component.
   static Object setButton13PropertiesInRepl() throws Throwable {
-    // The field names use "cricketManias" while the displayed label reads "Cricket Maina’s". Any
+    // The displayed label reads "Cricket Maina’s". Any
     // code matching on the label must use the string exactly as written below.
     runtime.setAndCoerceProperty$Ex(button13Name, backgroundColorProperty, button13BackgroundColorValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button13Name, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
@@ -2700,7 +2699,7 @@ public class Screen5 extends Form implements Runnable {
 
   /**
    * Relays to activityStarter13Name with no arguments. Its return value passes straight back, just as in
-   * the other eight handlers.
+   * the other nineteen handlers.
    */
   public Object Button13$Click() throws Throwable {
     runtime.setThisForm();
@@ -2709,7 +2708,7 @@ public class Screen5 extends Form implements Runnable {
 
   // Applies the designer properties of the "The Winners" component.
   static Object setButton14PropertiesInRepl() throws Throwable {
-    // Uses The Winners' own three numbers. The switch stays TRUE and the two shared numbers are
+    // Uses The Winners' own three numbers. FontBold stays TRUE and the two shared numbers are
     // unchanged, as for every component.
     runtime.setAndCoerceProperty$Ex(button14Name, backgroundColorProperty, button14BackgroundColorValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button14Name, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
@@ -2721,7 +2720,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   /**
-   * Step-for-step copy of setButton14PropertiesInRepl. Because both methods return the trailing-number result,
+   * Step-for-step copy of setButton14PropertiesInRepl. Because both methods return the text-colour result,
    * a caller cannot tell them apart by return value.
    */
   static Object setButton14Properties() throws Throwable {
@@ -2735,7 +2734,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   /**
-   * Relays to activityStarter14Name. The only thing that distinguishes the nine handlers is the target
+   * Relays to activityStarter14Name. The only thing that distinguishes the twenty handlers is the target
    * symbol each one passes.
    */
   public Object Button14$Click() throws Throwable {
@@ -2780,8 +2779,8 @@ public class Screen5 extends Form implements Runnable {
 
   // Applies the designer properties of the "USA Sports" component.
   static Object setButton16PropertiesInRepl() throws Throwable {
-    // USA Sports receives its own leading, middle and trailing numbers, alongside the switch and
-    // the shared values common to all nine.
+    // USA Sports receives its own background colour, height and text colour numbers, alongside
+    // FontBold and the shared values common to all twenty.
     runtime.setAndCoerceProperty$Ex(button16Name, backgroundColorProperty, button16BackgroundColorValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button16Name, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button16Name, fontSizeProperty, button1FontSizeValue, numberTypeSymbol);
@@ -2806,7 +2805,7 @@ public class Screen5 extends Form implements Runnable {
   }
 
   /**
-   * This is the last of the nine relays. It calls startActivityMethod on activityStarter16Name after
+   * This is the sixteenth of the twenty relays. It calls startActivityMethod on activityStarter16Name after
    * setting the current form.
    */
   public Object Button16$Click() throws Throwable {
@@ -2817,7 +2816,7 @@ public class Screen5 extends Form implements Runnable {
   // Applies the designer properties of the "Indian Sports" component.
   static Object setButton17PropertiesInRepl() throws Throwable {
     // Indian Sports follows the same seven-step order. A failure partway through leaves its
-    // trailing number and any other later properties unset.
+    // text colour and any other later properties unset.
     runtime.setAndCoerceProperty$Ex(button17Name, backgroundColorProperty, button17BackgroundColorValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button17Name, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button17Name, fontSizeProperty, button1FontSizeValue, numberTypeSymbol);
@@ -2829,7 +2828,7 @@ public class Screen5 extends Form implements Runnable {
 
   /**
    * Mirrors setButton17PropertiesInRepl exactly, as every queued setter does its REPL twin, and returns the
-   * trailing-number result.
+   * text-colour result.
    */
   static Object setButton17Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button17Name, backgroundColorProperty, button17BackgroundColorValue, numberTypeSymbol);
@@ -2842,13 +2841,13 @@ public class Screen5 extends Form implements Runnable {
   }
 
     /*
-     * Configures one screen of sport-category buttons, a spacer, a banner and an interstitial ad
+     * Configures one screen of sport-category buttons, an arrangement, a banner and an interstitial ad
      * component, and a set of link-opening components, all through the App Inventor runtime's property
      * setter. Each setup method pushes fixed values onto one named component by calling
      * runtime.setAndCoerceProperty$Ex with a component symbol, a property symbol, a value and a type
      * symbol that decides how the value is coerced. The Click handlers for Button17 to Button20 each
      * make this form current and then call the start-activity method, with no arguments, on a link
-     * target symbol. The banner is configured not to load on its own, and its AdLoaded handler makes
+     * target symbol. The banner is configured with TestMode off, and its AdLoaded handler makes
      * it visible. The static SimpleSymbol and IntNum fields hold the shared names and numbers that
      * every method passes to the runtime.
      */
@@ -2871,8 +2870,8 @@ public class Screen5 extends Form implements Runnable {
    }
 
    /**
-    * Sets seven properties on the football button in a fixed order: colour, enabled, font size,
-    * height, width, text and typeface. Only the last setter's result is returned.
+    * Sets seven properties on the football button in a fixed order: colour, FontBold, font size,
+    * height, width, text and TextColor. Only the last setter's result is returned.
     */
    static Object setButton18PropertiesInRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button18Name, backgroundColorProperty, button18BackgroundColorValue, numberTypeSymbol);
@@ -2907,7 +2906,7 @@ public class Screen5 extends Form implements Runnable {
    }
 
    /**
-    * Same property order as the football setup, with the international colour, height and typeface
+    * Same property order as the football setup, with the international colour, height and TextColor
     * numbers. The label keeps its trailing space exactly as written.
     */
    static Object setButton19PropertiesInRepl() throws Throwable {
@@ -2943,8 +2942,8 @@ public class Screen5 extends Form implements Runnable {
    }
 
    /**
-    * Basketball button setup: shared enabled flag, font size and width, plus its own colour,
-    * height and typeface numbers. The text is set to "Basket ball" with a space.
+    * Basketball button setup: shared FontBold flag, font size and width, plus its own colour,
+    * height and TextColor numbers. The text is set to "Basket ball" with a space.
     */
    static Object setButton20PropertiesInRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button20Name, backgroundColorProperty, button20BackgroundColorValue, numberTypeSymbol);
@@ -2979,8 +2978,8 @@ public class Screen5 extends Form implements Runnable {
    }
 
    /**
-    * The spacer only receives a width, the same fillParentValue as the buttons, so it lines up with
-    * them.
+    * Horizontal_Arrangement1 only receives a width, the same fillParentValue as the buttons, so it
+    * lines up with them.
     */
    static Object setHorizontalArrangement1PropertiesInRepl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthProperty, fillParentValue, numberTypeSymbol);
@@ -2994,7 +2993,7 @@ public class Screen5 extends Form implements Runnable {
    }
 
    /**
-    * Gives the banner an ad unit id as text and turns AutoLoad off with a boolean FALSE. Because
+    * Gives the banner an ad unit id as text and turns TestMode off with a boolean FALSE. Because
     * of this, its visibility is changed only by the AdLoaded handler below.
     */
    static Object setAdMobBanner1PropertiesInRepl() throws Throwable {
@@ -3020,7 +3019,7 @@ public class Screen5 extends Form implements Runnable {
    }
 
    /**
-    * The interstitial gets the same treatment as the banner: a text ad unit id and AutoLoad
+    * The interstitial gets the same treatment as the banner: a text ad unit id and TestMode
     * coerced to FALSE.
     */
    static Object setAdMobInterstitial1PropertiesInRepl() throws Throwable {
@@ -3250,7 +3249,7 @@ public class Screen5 extends Form implements Runnable {
      * registration order. Two Environments hold the shared state: the form environment binds component
      * names and handler names to objects, and the global variable environment binds variable names to
      * computed values. The static configure methods set an intent action, and in most cases a data
-     * URI, on one groupStarter component through the runtime's property setter.
+     * URI, on one activity starter component through the runtime's property setter.
      */
    /**
     * Sets the VIEW action and then the data URI on activityStarter13Name. The first call's result is
