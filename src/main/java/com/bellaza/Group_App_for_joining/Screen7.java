@@ -82,7 +82,7 @@ import kawa.standard.Scheme;
  * module body again overwrites them for all instances.
  */
 /*
- * Sets up one App Inventor screen with seven styled buttons and a spacer, and routes its events
+ * Sets up one App Inventor screen with twenty styled buttons and two arrangements, and routes its events
  * through the YAIL runtime. Static setup methods write property values onto components named by
  * SimpleSymbol fields, and each write coerces the value to the type symbol passed beside it. Each
  * event handler first makes this form the runtime's current form and then calls a named method on
@@ -97,9 +97,9 @@ import kawa.standard.Scheme;
  * Builds part of an App Inventor screen on top of the com.google.youngandroid.runtime helpers and
  * does two kinds of work. Nine click handlers, for buttons 8 through 16, each make this form the
  * current one and then call the method named by startActivitySymbol on the component named by the matching
- * buttonNName, with no arguments. For items 8 through 16, a pair of static setters writes seven
- * properties onto the component named by itemNName: width, visibility, alignment, font size,
- * background color, label text and height, always in that order. Components, properties and
+ * activityStarterNSymbol, with no arguments. For buttons 9 through 17, a pair of static setters writes seven
+ * properties onto the component named by buttonNSymbol: background color, FontBold, font size, height,
+ * width, label text and text color, always in that order. Components, properties and
  * coercion types are all named by Kawa symbols in static final fields. The only state the methods
  * share is those constants and the runtime's current form, which each handler sets before its
  * call.
@@ -111,11 +111,11 @@ import kawa.standard.Scheme;
  */
 /*
  * Sets up one App Inventor screen as a fixed menu. The layout routines write a fixed set of
- * display properties onto buttons 17 to 19: width, visibility, alignment, font size, background
- * color, text and height. The link routines write an intent action and a data URI onto the
+ * display properties onto buttons 18 to 20: background color, FontBold, font size, height, width,
+ * text and text color. The link routines write an intent action and a data URI onto the
  * components named as click targets for buttons 1 to 14. The Click handlers for buttons 17 to 20
  * forward each press to their own target component, and the ad routines assign ad unit IDs and
- * start both ad components hidden. Every write goes through the youngandroid runtime, which
+ * turn TestMode off on both ad components. Every write goes through the youngandroid runtime, which
  * coerces each value to the type symbol passed beside it.
  */
 /**
@@ -225,7 +225,7 @@ public class Screen7 extends Form implements Runnable {
 	 */
   /**
    * Symbols for the two ad-bearing components; each gets its own ad unit ID string and is written
-   * with visibility false.
+   * with TestMode false.
    */
   static final SimpleSymbol adMobInterstitial1Symbol;
   static final SimpleSymbol screen7InitializeSymbol;
@@ -244,23 +244,23 @@ public class Screen7 extends Form implements Runnable {
    * overflow. Like the symbols, each is fixed once at class initialization.
    */
 	/**
-	 * Used for both the spacer's height and width and for every button's width, so one value sizes
+	 * Used for both the arrangement's height and width and for every button's width, so one value sizes
 	 * all of them together.
 	 */
   // Static Colors/Values
   /**
-   * Background color shared by buttons 17 to 20.
+   * Fill-parent size shared by buttons 1 to 20.
    */
   static final IntNum fillParent;
   // Type Symbols
   /**
-   * Type symbols passed beside each value so the runtime coerces it: numbers for sizes, alignment
-   * and colors, strings for text, URIs and ad IDs, and booleans for visibility and loaded flags.
+   * Type symbols passed beside each value so the runtime coerces it: numbers for sizes, font sizes
+   * and colors, strings for text, URIs and ad IDs, and booleans for FontBold, TestMode and other flags.
    */
   static final SimpleSymbol numberTypeSymbol;
   /**
-   * Paired with fillParent in every setter, so items 8 through 16 all receive the same
-   * background color, while width, height and font size vary per item.
+   * Paired with fillParent in every setter, so buttons 9 through 17 all receive the same
+   * width, while background color, height and text color vary per button.
    */
   static final SimpleSymbol widthSymbol;
   static final FString verticalScrollArrange1ClassName;
@@ -270,12 +270,12 @@ public class Screen7 extends Form implements Runnable {
   static final SimpleSymbol backgroundColorSymbol;
   static final IntNum button1BackgroundColor;
   /**
-   * Always given Boolean.TRUE with booleanTypeSymbol, so every setter leaves its component shown,
-   * even if it was hidden before.
+   * Always given Boolean.TRUE with booleanTypeSymbol, so every setter leaves its button's text bold,
+   * even if it was not before.
    */
   static final SimpleSymbol fontBoldSymbol;
   /**
-   * Always given the single shared button1FontSize, so all nine items use the same alignment.
+   * Always given the single shared button1FontSize, so all twenty buttons use the same font size.
    */
   static final SimpleSymbol fontSizeSymbol;
 	/**
@@ -283,7 +283,7 @@ public class Screen7 extends Form implements Runnable {
 	 */
   // Item Specific Constants
   /**
-   * Alignment shared by buttons 17 to 19, so changing this one value moves all three buttons at
+   * Font size shared by buttons 1 to 20, so changing this one value resizes all twenty buttons at
    * once.
    */
   static final IntNum button1FontSize;
@@ -294,7 +294,7 @@ public class Screen7 extends Form implements Runnable {
 	 * numberTypeSymbol, booleanTypeSymbol or textTypeSymbol at the call site.
 	 */
   /**
-   * Every setter writes height last, so the value a setter returns is the result of this
+   * Every setter writes text color last, so the value a setter returns is the result of this
    * property's set call.
    */
   static final SimpleSymbol textColorSymbol;
@@ -302,11 +302,11 @@ public class Screen7 extends Form implements Runnable {
   static final FString button1ClassName;
   static final SimpleSymbol activityStarter1Symbol;
 	/**
-	 * One method symbol shared by all seven click handlers, so only the target component differs
+	 * One method symbol shared by all twenty click handlers, so only the target component differs
 	 * between them.
 	 */
   /**
-   * The one method name that all nine handlers pass to callComponentMethod; only the target
+   * The one method name that all twenty handlers pass to callComponentMethod; only the target
    * component differs from handler to handler.
    */
   /**
@@ -386,7 +386,7 @@ public class Screen7 extends Form implements Runnable {
   static final FString button9ReplClassName;
   /**
    * Target of both setButton9PropertiesInRepl and setButton9Properties. The three IntNum fields below
-   * hold this item's own width, height and font size.
+   * hold this button's own background color, height and text color.
    */
   static final SimpleSymbol button9Symbol;
   static final IntNum button9BackgroundColor;
@@ -394,7 +394,7 @@ public class Screen7 extends Form implements Runnable {
   static final IntNum button9TextColor;
   static final FString button9ClassName;
   /**
-   * Each buttonNName is the component that ButtonN$Click calls startActivitySymbol on. The handler for
+   * Each activityStarterNSymbol is the component that ButtonN$Click calls startActivitySymbol on. The handler for
    * button 9 targets activityStarter9Symbol, and so on through 16.
    */
   static final SimpleSymbol activityStarter9Symbol;
@@ -1647,8 +1647,6 @@ public class Screen7 extends Form implements Runnable {
                 "Click");
         else
             addToEvents(button8Symbol, clickSymbol);
-        // From Button9 on, the component symbols follow the buttonNName form. The REPL dispatcher
-        // strings still use "ButtonN", so the two modes identify each button differently.
         Button9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Object obj = runtime.addComponentWithinRepl(
@@ -2352,8 +2350,8 @@ public class Screen7 extends Form implements Runnable {
 	}
 
 	/**
-	 * Writes the same fillParent value to the spacer's height and then its width, so it always
-	 * comes out with equal sides. setVerticalScrollArrange1Properties makes the same two writes to the same component, so
+	 * Writes the same fillParent value to the arrangement's height and then its width, so it
+	 * fills its container both ways. setVerticalScrollArrange1Properties makes the same two writes to the same component, so
 	 * calling both leaves the same state as calling one.
 	 */
 	static Object setVerticalScrollArrange1PropertiesInRepl() throws Throwable {
@@ -2712,8 +2710,8 @@ public class Screen7 extends Form implements Runnable {
 
   /**
    * Same seven-step sequence as for Button9, but it uses button10Symbol and the button10BackgroundColor,
-   * button10SizePercent and button10TextColor sizes together with its own label. The shared alignment and
-   * color constants are unchanged.
+   * button10SizePercent and button10TextColor sizes together with its own label. The shared font size and
+   * width constants are unchanged.
    */
   static Object setButton10PropertiesInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button10Symbol, backgroundColorSymbol, button10BackgroundColor, numberTypeSymbol);
@@ -2747,7 +2745,7 @@ public class Screen7 extends Form implements Runnable {
   }
 
   /**
-   * Button11 version of the seven writes, with the Button11 sizes and label; it returns the height
+   * Button11 version of the seven writes, with the Button11 sizes and label; it returns the text color
    * result.
    */
   static Object setButton11PropertiesInRepl() throws Throwable {
@@ -2783,7 +2781,7 @@ public class Screen7 extends Form implements Runnable {
   }
 
   /**
-   * Button12 version of the seven writes; only the symbol, the three sizes and the label differ
+   * Button12 version of the seven writes; only the symbol, the three numbers and the label differ
    * from Button9.
    */
   static Object setButton12PropertiesInRepl() throws Throwable {
@@ -2956,7 +2954,7 @@ public class Screen7 extends Form implements Runnable {
   }
 
   /**
-   * Button17 version of the seven writes, the last of the nine buttons.
+   * Button17 version of the seven writes, the last of the nine buttons in this stretch.
    */
   static Object setButton17PropertiesInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button17Symbol, backgroundColorSymbol, button17BackgroundColor, numberTypeSymbol);
@@ -2994,9 +2992,9 @@ public class Screen7 extends Form implements Runnable {
 
   /**
    * Writes seven properties onto button18Symbol in a fixed order and returns the result of the
-   * last write, the height. Width, font size and height come from button 17's own constants.
-   * Alignment and background color are shared values, so editing those fields changes buttons 18
-   * and 19 as well.
+   * last write, the text color. Background color, height and text color come from button 18's own
+   * constants. Font size and width are shared values, so editing those fields changes buttons 19
+   * and 20 as well.
    */
   static Object setButton18PropertiesInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button18Symbol, backgroundColorSymbol, button18BackgroundColor, numberTypeSymbol);
@@ -3033,7 +3031,7 @@ public class Screen7 extends Form implements Runnable {
   }
 
   /**
-   * Same property sequence as button 17, using button 18's size constants. The text literal ends
+   * Same property sequence as button 18, using button 19's own constants. The text literal ends
    * with a trailing space, which is written onto the button as given.
    */
   static Object setButton19PropertiesInRepl() throws Throwable {
@@ -3069,8 +3067,8 @@ public class Screen7 extends Form implements Runnable {
   }
 
   /**
-   * Applies button 19's width, font size and height together with the shared alignment and
-   * background color, then returns the result of the final height write.
+   * Applies button 20's background color, height and text color together with the shared font size
+   * and width, then returns the result of the final text color write.
    */
   static Object setButton20PropertiesInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button20Symbol, backgroundColorSymbol, button20BackgroundColor, numberTypeSymbol);
@@ -3104,7 +3102,7 @@ public class Screen7 extends Form implements Runnable {
   }
 
   /**
-   * Only the background color is set for button 20. Its size, text and visibility are not touched
+   * Only the width is set for Horizontal_Arrangement1. Its height and background are not touched
    * here, so they keep whatever values they already held.
    */
   static Object setHorizontalArrangement1PropertiesInRepl() throws Throwable {
@@ -3120,7 +3118,7 @@ public class Screen7 extends Form implements Runnable {
 
   /**
    * Assigns the ad unit ID string to adMobBanner1Symbol, then sets testModeSymbol to false,
-   * so the component starts hidden. Neither ad routine ever writes true back to that property.
+   * so the component serves live ads. Neither ad routine ever writes true back to that property.
    */
   static Object setAdMobBanner1PropertiesInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000001", textTypeSymbol);
@@ -3128,7 +3126,7 @@ public class Screen7 extends Form implements Runnable {
   }
 
   /**
-   * Repeats the same ID and visibility writes on adMobBanner1Symbol.
+   * Repeats the same ID and TestMode writes on adMobBanner1Symbol.
    */
   static Object setAdMobBanner1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000001", textTypeSymbol);
